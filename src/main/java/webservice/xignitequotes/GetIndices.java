@@ -1,0 +1,8 @@
+package webservice.xignitequotes;
+
+public class GetIndices {
+
+    public GetIndices() {
+    }
+
+}

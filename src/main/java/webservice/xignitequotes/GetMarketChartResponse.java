@@ -1,0 +1,21 @@
+package webservice.xignitequotes;
+
+public class GetMarketChartResponse {
+    protected HTMLResult getMarketChartResult;
+
+    public GetMarketChartResponse() {
+    }
+
+    public GetMarketChartResponse(HTMLResult getMarketChartResult) {
+        this.getMarketChartResult = getMarketChartResult;
+    }
+
+    public HTMLResult getGetMarketChartResult() {
+        return getMarketChartResult;
+    }
+
+    public void setGetMarketChartResult(HTMLResult htmlresult) {
+        getMarketChartResult = htmlresult;
+    }
+
+}

@@ -1,0 +1,51 @@
+package webservice.xignitequotes;
+
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+public class GetMarketChart_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
+
+    
+    public GetMarketChart_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public GetMarketChart_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    }
+
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) 
+        throws Exception {
+        GetMarketChart instance = new GetMarketChart();
+        Object member = null;
+
+        reader.nextElementContent();
+
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+
+        return instance;
+    }
+
+    public void doSerializeAttributes(
+        Object obj, XMLWriter writer, SOAPSerializationContext context) 
+        throws Exception {
+        GetMarketChart instance = (GetMarketChart)obj;
+    }
+
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) 
+        throws Exception {
+        GetMarketChart instance = (GetMarketChart)obj;
+    }
+
+}

@@ -1,0 +1,8 @@
+package webservice.xignitequotes;
+
+public class GetMarketSummary {
+
+    public GetMarketSummary() {
+    }
+
+}

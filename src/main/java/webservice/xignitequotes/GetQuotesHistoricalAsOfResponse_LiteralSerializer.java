@@ -1,0 +1,103 @@
+package webservice.xignitequotes;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+public class GetQuotesHistoricalAsOfResponse_LiteralSerializer
+    extends LiteralObjectSerializerBase
+    implements Initializable
+{
+    private final static javax.xml.namespace.QName ns1_GetQuotesHistoricalAsOfResult_QNAME = new javax.xml.namespace.QName(
+        "http://www.xignite.com/services/",
+        "GetQuotesHistoricalAsOfResult");
+    private final static javax.xml.namespace.QName ns1_ArrayOfHistoricalQuote_TYPE_QNAME = new javax.xml.namespace.QName(
+        "http://www.xignite.com/services/",
+        "ArrayOfHistoricalQuote");
+    private CombinedSerializer ns1_myArrayOfHistoricalQuote_LiteralSerializer;
+
+    public GetQuotesHistoricalAsOfResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public GetQuotesHistoricalAsOfResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry)
+        throws Exception
+    {
+        ns1_myArrayOfHistoricalQuote_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
+            "",
+            (arrayOfHistoricalQuoteClass == null) ? (arrayOfHistoricalQuoteClass = classForName("webservice.xignitequotes.ArrayOfHistoricalQuote")) : arrayOfHistoricalQuoteClass,
+            ns1_ArrayOfHistoricalQuote_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
+        throws Exception
+    {
+        webservice.xignitequotes.GetQuotesHistoricalAsOfResponse instance = new webservice.xignitequotes.GetQuotesHistoricalAsOfResponse();
+        java.lang.Object member = null;
+        QName elementName;
+        // skip Whitespaces
+        reader.nextElementContent();
+        // the optional result element is read only if it is the current start element
+        elementName = reader.getName();
+        if ((!(reader.getState() == XMLReader.START)) || (!(elementName.equals(ns1_GetQuotesHistoricalAsOfResult_QNAME)))) {
+        } else {
+            member = ns1_myArrayOfHistoricalQuote_LiteralSerializer.deserialize(
+                ns1_GetQuotesHistoricalAsOfResult_QNAME,
+                reader,
+                context);
+            if (member == null) {
+                // it is an unexpected NULL
+                throw new DeserializationException(
+                    "literal.unexpectedNull");
+            }
+            instance.setGetQuotesHistoricalAsOfResult(((webservice.xignitequotes.ArrayOfHistoricalQuote) member));
+            reader.nextElementContent();
+        }
+        // checks that reader's state is END
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return ((webservice.xignitequotes.GetQuotesHistoricalAsOfResponse) instance);
+    }
+
+    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)
+        throws Exception
+    {
+        webservice.xignitequotes.GetQuotesHistoricalAsOfResponse instance_ = ((webservice.xignitequotes.GetQuotesHistoricalAsOfResponse) instance);
+    }
+
+    public void doSerialize(Object instance, XMLWriter writer, SOAPSerializationContext context)
+        throws Exception
+    {
+        webservice.xignitequotes.GetQuotesHistoricalAsOfResponse instance_ = ((webservice.xignitequotes.GetQuotesHistoricalAsOfResponse) instance);
+        if (instance_.getGetQuotesHistoricalAsOfResult()!= null) {
+            ns1_myArrayOfHistoricalQuote_LiteralSerializer.serialize(
+                instance_.getGetQuotesHistoricalAsOfResult(),
+                ns1_GetQuotesHistoricalAsOfResult_QNAME,
+                null,
+                writer,
+                context);
+        }
+    }
+
+    private static Class arrayOfHistoricalQuoteClass;
+    
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

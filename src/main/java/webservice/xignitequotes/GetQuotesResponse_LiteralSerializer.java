@@ -1,0 +1,75 @@
+package webservice.xignitequotes;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+public class GetQuotesResponse_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
+    private static final QName GET_QUOTES_RESULT_QNAME = new QName("http://www.xignite.com/services/", "GetQuotesResult");
+    private static final QName ARRAY_OF_QUOTE_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfQuote");
+    private CombinedSerializer arrayOfQuoteSerializer;
+    static Class arrayOfQuoteClass;
+
+    public GetQuotesResponse_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public GetQuotesResponse_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    @Override
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        this.arrayOfQuoteSerializer = (CombinedSerializer)registry.getSerializer("", arrayOfQuoteClass == null ? (GetQuotesResponse_LiteralSerializer.arrayOfQuoteClass = GetQuotesResponse_LiteralSerializer.loadClass("webservice.xignitequotes.ArrayOfQuote")) : arrayOfQuoteClass, ARRAY_OF_QUOTE_TYPE_QNAME);
+    }
+
+    @Override
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        GetQuotesResponse value = new GetQuotesResponse();
+        block6: {
+            Object values = null;
+            reader.nextElementContent();
+            QName elementName = reader.getName();
+            if (reader.getState() != 1 || !elementName.equals(GET_QUOTES_RESULT_QNAME)) break block6;
+            Object obj = this.arrayOfQuoteSerializer.deserialize(GET_QUOTES_RESULT_QNAME, reader, context);
+            if (obj == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            value.setGetQuotesResult((ArrayOfQuote)obj);
+            reader.nextElementContent();
+        }
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return value;
+    }
+
+    @Override
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        GetQuotesResponse instance = (GetQuotesResponse)obj;
+    }
+
+    @Override
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        GetQuotesResponse instance = (GetQuotesResponse)obj;
+        if (instance.getGetQuotesResult() != null) {
+            this.arrayOfQuoteSerializer.serialize(instance.getGetQuotesResult(), GET_QUOTES_RESULT_QNAME, null, writer, context);
+        }
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package webservice.xignitequotes;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+public class GetQuotes_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
+    private static final QName SYMBOL_QNAME = new QName("http://www.xignite.com/services/", "Symbol");
+    private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    private CombinedSerializer stringSerializer;
+    static Class stringClass;
+
+    public GetQuotes_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+
+    public GetQuotes_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    @Override
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        this.stringSerializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (GetQuotes_LiteralSerializer.stringClass = GetQuotes_LiteralSerializer.loadClass("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+    }
+
+    @Override
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        GetQuotes value = new GetQuotes();
+        block8: {
+            Object values = null;
+            reader.nextElementContent();
+            QName elementName = reader.getName();
+            if (reader.getState() != 1 || !elementName.equals(SYMBOL_QNAME)) break block8;
+            Object obj = this.stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
+            if (obj == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            value.setSymbol((String)obj);
+            reader.nextElementContent();
+        }
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return value;
+    }
+
+    @Override
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        GetQuotes instance = (GetQuotes)obj;
+    }
+
+    @Override
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        GetQuotes instance = (GetQuotes)obj;
+        if (instance.getSymbol() != null) {
+            this.stringSerializer.serialize(instance.getSymbol(), SYMBOL_QNAME, null, writer, context);
+        }
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

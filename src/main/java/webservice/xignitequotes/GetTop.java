@@ -1,0 +1,4 @@
+package webservice.xignitequotes;
+
+public class GetTop {
+}
