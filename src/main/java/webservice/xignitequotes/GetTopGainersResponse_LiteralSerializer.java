@@ -57,7 +57,7 @@ public class GetTopGainersResponse_LiteralSerializer extends LiteralObjectSerial
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         GetTopGainersResponse instance = (GetTopGainersResponse)obj;
         if (instance.getGetTopGainersResult() != null) {
-            this.arrayOfTopSerializer.serialize(instance.getGetTopGainersResult(), getTopGainersResultQName, (Object)null, writer, context);
+            this.arrayOfTopSerializer.serialize(instance.getGetTopGainersResult(), getTopGainersResultQName, null, writer, context);
         }
 
     }

@@ -57,7 +57,7 @@ public class GetTopLosersResponse_LiteralSerializer extends LiteralObjectSeriali
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         GetTopLosersResponse instance = (GetTopLosersResponse)obj;
         if (instance.getGetTopLosersResult() != null) {
-            this.arrayOfTopSerializer.serialize(instance.getGetTopLosersResult(), getTopLosersResultQName, (Object)null, writer, context);
+            this.arrayOfTopSerializer.serialize(instance.getGetTopLosersResult(), getTopLosersResultQName, null, writer, context);
         }
 
     }

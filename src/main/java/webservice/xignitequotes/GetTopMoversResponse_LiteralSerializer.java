@@ -57,7 +57,7 @@ public class GetTopMoversResponse_LiteralSerializer extends LiteralObjectSeriali
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         GetTopMoversResponse instance = (GetTopMoversResponse)obj;
         if (instance.getGetTopMoversResult() != null) {
-            this.arrayOfTopSerializer.serialize(instance.getGetTopMoversResult(), getTopMoversResultQName, (Object)null, writer, context);
+            this.arrayOfTopSerializer.serialize(instance.getGetTopMoversResult(), getTopMoversResultQName, null, writer, context);
         }
 
     }

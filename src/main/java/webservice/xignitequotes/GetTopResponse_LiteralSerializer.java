@@ -57,7 +57,7 @@ public class GetTopResponse_LiteralSerializer extends LiteralObjectSerializerBas
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         GetTopResponse instance = (GetTopResponse)obj;
         if (instance.getGetTopResult() != null) {
-            this.arrayOfTopSerializer.serialize(instance.getGetTopResult(), getTopResultQName, (Object)null, writer, context);
+            this.arrayOfTopSerializer.serialize(instance.getGetTopResult(), getTopResultQName, null, writer, context);
         }
 
     }

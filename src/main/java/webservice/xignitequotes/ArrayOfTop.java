@@ -1,0 +1,13 @@
+package webservice.xignitequotes;
+
+public class ArrayOfTop {
+    protected Top[] top;
+
+    public Top[] getTop() {
+        return top;
+    }
+
+    public void setTop(Top[] top) {
+        this.top = top;
+    }
+}

@@ -1,0 +1,13 @@
+package webservice.xignitequotes;
+
+public class GetQuotes {
+    protected String symbol;
+
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
+    }
+}

@@ -1,0 +1,238 @@
+package webservice.xignitequotes;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+public class Top_LiteralSerializer extends
+		com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements
+		com.sun.xml.rpc.encoding.Initializable {
+	private static final javax.xml.namespace.QName OUTCOME_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Outcome");
+
+	private static final javax.xml.namespace.QName OUTCOME_TYPES_TYPE_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "OutcomeTypes");
+
+	private com.sun.xml.rpc.encoding.CombinedSerializer outcomeTypesSerializer;
+
+	private static final javax.xml.namespace.QName MESSAGE_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Message");
+
+	private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
+
+	private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
+
+	private static final javax.xml.namespace.QName IDENTITY_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Identity");
+
+	private static final javax.xml.namespace.QName DELAY_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Delay");
+
+	private static final javax.xml.namespace.QName DOUBLE_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DOUBLE;
+
+	private com.sun.xml.rpc.encoding.CombinedSerializer doubleSerializer;
+
+	private static final javax.xml.namespace.QName SYMBOL_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Symbol");
+
+	private static final javax.xml.namespace.QName NAME_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Name");
+
+	private static final javax.xml.namespace.QName LAST_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Last");
+
+	private static final javax.xml.namespace.QName CHANGE_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Change");
+
+	private static final javax.xml.namespace.QName PERCENT_CHANGE_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "PercentChange");
+
+	private static final javax.xml.namespace.QName VOLUME_QNAME = new javax.xml.namespace.QName(
+			"http://www.xignite.com/services/", "Volume");
+
+	public Top_LiteralSerializer(javax.xml.namespace.QName type,
+			java.lang.String encodingStyle) {
+		this(type, encodingStyle, false);
+	}
+
+	public Top_LiteralSerializer(javax.xml.namespace.QName type,
+			java.lang.String encodingStyle, boolean encodeType) {
+		super(type, true, encodingStyle, encodeType);
+	}
+
+	public void initialize(InternalTypeMappingRegistry registry)
+			throws java.lang.Exception {
+		outcomeTypesSerializer = (
+				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
+				"", outcomeTypesClass == null ?
+					(outcomeTypesClass =
+						 loadClass("webservice.xignitequotes.OutcomeTypes")) :
+							 outcomeTypesClass, OUTCOME_TYPES_TYPE_QNAME);
+		stringSerializer = (
+				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
+				"",
+				stringClass == null ? (stringClass = loadClass("java.lang.String"))
+						: stringClass, STRING_TYPE_QNAME);
+		doubleSerializer = (
+				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
+				"", Double.TYPE, DOUBLE_TYPE_QNAME);
+	}
+
+	public java.lang.Object doDeserialize(XMLReader reader,
+			SOAPDeserializationContext context) throws java.lang.Exception {
+		Top instance = new Top();
+		java.lang.Object member = null;
+		javax.xml.namespace.QName elementQName = null;
+		java.lang.Object obj = null;
+		reader.nextElementContent();
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(OUTCOME_QNAME)) {
+			obj = outcomeTypesSerializer.deserialize(OUTCOME_QNAME, reader,
+					context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setOutcome((webservice.xignitequotes.OutcomeTypes) obj);
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(MESSAGE_QNAME)) {
+			obj = stringSerializer.deserialize(MESSAGE_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setMessage((java.lang.String) obj);
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(IDENTITY_QNAME)) {
+			obj = stringSerializer.deserialize(IDENTITY_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setIdentity((java.lang.String) obj);
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(DELAY_QNAME)) {
+			obj = doubleSerializer.deserialize(DELAY_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setDelay(((java.lang.Double) obj).doubleValue());
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(SYMBOL_QNAME)) {
+			obj = stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setSymbol((java.lang.String) obj);
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(NAME_QNAME)) {
+			obj = stringSerializer.deserialize(NAME_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setName((java.lang.String) obj);
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(LAST_QNAME)) {
+			obj = doubleSerializer.deserialize(LAST_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setLast(((java.lang.Double) obj).doubleValue());
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(CHANGE_QNAME)) {
+			obj = doubleSerializer.deserialize(CHANGE_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setChange(((java.lang.Double) obj).doubleValue());
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(PERCENT_CHANGE_QNAME)) {
+			obj = doubleSerializer.deserialize(PERCENT_CHANGE_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setPercentChange(((java.lang.Double) obj).doubleValue());
+			reader.nextElementContent();
+		}
+		elementQName = reader.getName();
+		if (reader.getState() == XMLReader.START
+				&& elementQName.equals(VOLUME_QNAME)) {
+			obj = doubleSerializer.deserialize(VOLUME_QNAME, reader, context);
+			if (obj == null)
+				throw new DeserializationException("literal.unexpectedNull");
+			instance.setVolume(((java.lang.Double) obj).doubleValue());
+			reader.nextElementContent();
+		}
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+		return (java.lang.Object) instance;
+	}
+
+	public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer,
+			SOAPSerializationContext context) throws java.lang.Exception {
+		Top instance = (Top) obj;
+	}
+
+	public void doSerialize(java.lang.Object obj, XMLWriter writer,
+			SOAPSerializationContext context) throws java.lang.Exception {
+		Top instance = (Top) obj;
+		if (instance.getOutcome() != null) {
+			outcomeTypesSerializer.serialize(instance.getOutcome(),
+					OUTCOME_QNAME, null, writer, context);
+		}
+		if (instance.getMessage() != null) {
+			stringSerializer.serialize(instance.getMessage(), MESSAGE_QNAME,
+					null, writer, context);
+		}
+		if (instance.getIdentity() != null) {
+			stringSerializer.serialize(instance.getIdentity(), IDENTITY_QNAME,
+					null, writer, context);
+		}
+		doubleSerializer.serialize(new Double(instance.getDelay()),
+				DELAY_QNAME, null, writer, context);
+		if (instance.getSymbol() != null) {
+			stringSerializer.serialize(instance.getSymbol(), SYMBOL_QNAME,
+					null, writer, context);
+		}
+		if (instance.getName() != null) {
+			stringSerializer.serialize(instance.getName(), NAME_QNAME, null,
+					writer, context);
+		}
+		doubleSerializer.serialize(new Double(instance.getLast()),
+				LAST_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getChange()),
+				CHANGE_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getPercentChange()),
+				PERCENT_CHANGE_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getVolume()),
+				VOLUME_QNAME, null, writer, context);
+	}
+
+	static Class outcomeTypesClass;
+
+	static Class stringClass;
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
