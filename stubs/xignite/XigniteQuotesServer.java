@@ -189,7 +189,7 @@ public final class XigniteQuotesServer {
                     return d -> !d.date().isAfter(end);
                 }, Integer.parseInt(param(request, "DaysOfHistory")));
             case "GetTop":
-                return tops(d -> true, Comparator.comparing(t -> t.today.volume().negate()));
+                return tops(t -> true, Comparator.comparing(t -> t.today.volume().negate()));
             case "GetTopGainers":
                 return tops(t -> change(t).signum() > 0, Comparator.comparing(t -> percent(t).negate()));
             case "GetTopLosers":
