@@ -137,7 +137,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(0);
+            _request.setOperationCode(GetQuotesHistorical_OPCODE);
             GetQuotesHistorical _myRequest = new GetQuotesHistorical();
             _myRequest.setSymbol(symbol);
             _myRequest.setYear(year);
@@ -175,7 +175,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(1);
+            _request.setOperationCode(GetTop_OPCODE);
             GetTop _myRequest = new GetTop();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetTop_GetTop_QNAME);
             _bodyBlock.setValue(_myRequest);
@@ -210,7 +210,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(2);
+            _request.setOperationCode(GetIndices_OPCODE);
             GetIndices _myRequest = new GetIndices();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetIndices_GetIndices_QNAME);
             _bodyBlock.setValue(_myRequest);
@@ -245,7 +245,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(3);
+            _request.setOperationCode(GetTopLosers_OPCODE);
             GetTopLosers _myRequest = new GetTopLosers();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetTopLosers_GetTopLosers_QNAME);
             _bodyBlock.setValue(_myRequest);
@@ -280,7 +280,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(4);
+            _request.setOperationCode(GetQuote_OPCODE);
             GetQuote _myRequest = new GetQuote();
             _myRequest.setSymbol(symbol);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetQuote_GetQuote_QNAME);
@@ -316,7 +316,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(5);
+            _request.setOperationCode(GetTopGainers_OPCODE);
             GetTopGainers _myRequest = new GetTopGainers();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetTopGainers_GetTopGainers_QNAME);
             _bodyBlock.setValue(_myRequest);
@@ -351,7 +351,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(6);
+            _request.setOperationCode(GetMarketSummary_OPCODE);
             GetMarketSummary _myRequest = new GetMarketSummary();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetMarketSummary_GetMarketSummary_QNAME);
             _bodyBlock.setValue(_myRequest);
@@ -386,7 +386,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(7);
+            _request.setOperationCode(GetMarketChart_OPCODE);
             GetMarketChart _myRequest = new GetMarketChart();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetMarketChart_GetMarketChart_QNAME);
             _bodyBlock.setValue(_myRequest);
@@ -421,7 +421,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(8);
+            _request.setOperationCode(GetTopMovers_OPCODE);
             GetTopMovers _myRequest = new GetTopMovers();
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetTopMovers_GetTopMovers_QNAME);
             _bodyBlock.setValue(_myRequest);
@@ -456,7 +456,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(9);
+            _request.setOperationCode(GetQuickQuotes_OPCODE);
             GetQuickQuotes _myRequest = new GetQuickQuotes();
             _myRequest.setSymbol(symbol);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetQuickQuotes_GetQuickQuotes_QNAME);
@@ -492,7 +492,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(10);
+            _request.setOperationCode(GetQuotes_OPCODE);
             GetQuotes _myRequest = new GetQuotes();
             _myRequest.setSymbol(symbol);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetQuotes_GetQuotes_QNAME);
@@ -528,7 +528,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(11);
+            _request.setOperationCode(GetFundQuote_OPCODE);
             GetFundQuote _myRequest = new GetFundQuote();
             _myRequest.setSymbol(symbol);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_GetFundQuote_GetFundQuote_QNAME);
@@ -564,7 +564,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(12);
+            _request.setOperationCode(GetQuotesHistoricalRange_OPCODE);
             GetQuotesHistoricalRange _myRequest = new GetQuotesHistoricalRange();
             _myRequest.setSymbol(symbol);
             _myRequest.setStartDate(startDate);
@@ -602,7 +602,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(13);
+            _request.setOperationCode(GetQuoteHistorical_OPCODE);
             GetQuoteHistorical _myRequest = new GetQuoteHistorical();
             _myRequest.setSymbol(symbol);
             _myRequest.setAsOfDate(asOfDate);
@@ -639,7 +639,7 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(14);
+            _request.setOperationCode(GetQuotesHistoricalAsOf_OPCODE);
             GetQuotesHistoricalAsOf _myRequest = new GetQuotesHistoricalAsOf();
             _myRequest.setSymbol(symbol);
             _myRequest.setEndDate(endDate);
@@ -676,63 +676,63 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
     protected void _readFirstBodyElement(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception {
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case 0: {
+            case GetQuotesHistorical_OPCODE: {
                 this._deserialize_GetQuotesHistorical(reader, context, state);
                 break;
             }
-            case 1: {
+            case GetTop_OPCODE: {
                 this._deserialize_GetTop(reader, context, state);
                 break;
             }
-            case 2: {
+            case GetIndices_OPCODE: {
                 this._deserialize_GetIndices(reader, context, state);
                 break;
             }
-            case 3: {
+            case GetTopLosers_OPCODE: {
                 this._deserialize_GetTopLosers(reader, context, state);
                 break;
             }
-            case 4: {
+            case GetQuote_OPCODE: {
                 this._deserialize_GetQuote(reader, context, state);
                 break;
             }
-            case 5: {
+            case GetTopGainers_OPCODE: {
                 this._deserialize_GetTopGainers(reader, context, state);
                 break;
             }
-            case 6: {
+            case GetMarketSummary_OPCODE: {
                 this._deserialize_GetMarketSummary(reader, context, state);
                 break;
             }
-            case 7: {
+            case GetMarketChart_OPCODE: {
                 this._deserialize_GetMarketChart(reader, context, state);
                 break;
             }
-            case 8: {
+            case GetTopMovers_OPCODE: {
                 this._deserialize_GetTopMovers(reader, context, state);
                 break;
             }
-            case 9: {
+            case GetQuickQuotes_OPCODE: {
                 this._deserialize_GetQuickQuotes(reader, context, state);
                 break;
             }
-            case 10: {
+            case GetQuotes_OPCODE: {
                 this._deserialize_GetQuotes(reader, context, state);
                 break;
             }
-            case 11: {
+            case GetFundQuote_OPCODE: {
                 this._deserialize_GetFundQuote(reader, context, state);
                 break;
             }
-            case 12: {
+            case GetQuotesHistoricalRange_OPCODE: {
                 this._deserialize_GetQuotesHistoricalRange(reader, context, state);
                 break;
             }
-            case 13: {
+            case GetQuoteHistorical_OPCODE: {
                 this._deserialize_GetQuoteHistorical(reader, context, state);
                 break;
             }
-            case 14: {
+            case GetQuotesHistoricalAsOf_OPCODE: {
                 this._deserialize_GetQuotesHistoricalAsOf(reader, context, state);
                 break;
             }
