@@ -42,7 +42,7 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
             Object values = null;
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != 1 || !elementName.equals(SYMBOL_QNAME)) break block8;
+            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break block8;
             Object obj = this.stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -52,7 +52,7 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
         }
         block9: {
             QName elementName1 = reader.getName();
-            if (reader.getState() != 1 || !elementName1.equals(START_DATE_QNAME)) break block9;
+            if (reader.getState() != XMLReader.START || !elementName1.equals(START_DATE_QNAME)) break block9;
             Object obj = this.stringSerializer.deserialize(START_DATE_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -62,7 +62,7 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
         }
         block10: {
             QName elementName2 = reader.getName();
-            if (reader.getState() != 1 || !elementName2.equals(END_DATE_QNAME)) break block10;
+            if (reader.getState() != XMLReader.START || !elementName2.equals(END_DATE_QNAME)) break block10;
             Object obj = this.stringSerializer.deserialize(END_DATE_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -70,7 +70,7 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
             value.setEndDate((String)obj);
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return value;
     }
 

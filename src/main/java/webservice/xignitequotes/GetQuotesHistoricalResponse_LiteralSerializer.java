@@ -39,7 +39,7 @@ public class GetQuotesHistoricalResponse_LiteralSerializer extends LiteralObject
             Object values = null;
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != 1 || !elementName.equals(GET_QUOTES_HISTORICAL_RESULT_QNAME)) break block6;
+            if (reader.getState() != XMLReader.START || !elementName.equals(GET_QUOTES_HISTORICAL_RESULT_QNAME)) break block6;
             Object obj = this.arrayOfHistoricalQuoteSerializer.deserialize(GET_QUOTES_HISTORICAL_RESULT_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -47,7 +47,7 @@ public class GetQuotesHistoricalResponse_LiteralSerializer extends LiteralObject
             value.setGetQuotesHistoricalResult((ArrayOfHistoricalQuote)obj);
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return value;
     }
 

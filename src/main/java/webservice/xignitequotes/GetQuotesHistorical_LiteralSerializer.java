@@ -46,7 +46,7 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
             Object values = null;
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != 1 || !elementName.equals(SYMBOL_QNAME)) break block12;
+            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break block12;
             Object obj = this.stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -56,7 +56,7 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
         }
         block13: {
             QName elementName1 = reader.getName();
-            if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+            if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             if (!elementName1.equals(MONTH_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{MONTH_QNAME, reader.getName()});
             Object obj = this.intSerializer.deserialize(MONTH_QNAME, reader, context);
             if (obj == null) {
@@ -65,7 +65,7 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
             value.setMonth((Integer)obj);
             reader.nextElementContent();
             QName elementName2 = reader.getName();
-            if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+            if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             if (!elementName2.equals(YEAR_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{YEAR_QNAME, reader.getName()});
             Object obj1 = this.intSerializer.deserialize(YEAR_QNAME, reader, context);
             if (obj1 == null) {
@@ -74,7 +74,7 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
             value.setYear((Integer)obj1);
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return value;
     }
 

@@ -40,7 +40,7 @@ public class GetQuotes_LiteralSerializer extends LiteralObjectSerializerBase imp
             Object values = null;
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != 1 || !elementName.equals(SYMBOL_QNAME)) break block8;
+            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break block8;
             Object obj = this.stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -48,7 +48,7 @@ public class GetQuotes_LiteralSerializer extends LiteralObjectSerializerBase imp
             value.setSymbol((String)obj);
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return value;
     }
 

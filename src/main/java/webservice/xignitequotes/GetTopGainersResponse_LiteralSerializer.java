@@ -36,7 +36,7 @@ public class GetTopGainersResponse_LiteralSerializer extends LiteralObjectSerial
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(getTopGainersResultQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(getTopGainersResultQName)) {
             member = this.arrayOfTopSerializer.deserialize(getTopGainersResultQName, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -46,7 +46,7 @@ public class GetTopGainersResponse_LiteralSerializer extends LiteralObjectSerial
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

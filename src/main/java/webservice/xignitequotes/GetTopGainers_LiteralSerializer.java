@@ -27,7 +27,7 @@ public class GetTopGainers_LiteralSerializer extends LiteralObjectSerializerBase
         GetTopGainers instance = new GetTopGainers();
         Object member = null;
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

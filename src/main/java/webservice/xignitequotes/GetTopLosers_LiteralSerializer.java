@@ -27,7 +27,7 @@ public class GetTopLosers_LiteralSerializer extends LiteralObjectSerializerBase 
         GetTopLosers instance = new GetTopLosers();
         Object member = null;
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

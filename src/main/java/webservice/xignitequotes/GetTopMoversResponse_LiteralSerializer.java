@@ -36,7 +36,7 @@ public class GetTopMoversResponse_LiteralSerializer extends LiteralObjectSeriali
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(getTopMoversResultQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(getTopMoversResultQName)) {
             member = this.arrayOfTopSerializer.deserialize(getTopMoversResultQName, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -46,7 +46,7 @@ public class GetTopMoversResponse_LiteralSerializer extends LiteralObjectSeriali
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -27,7 +27,7 @@ public class GetTopMovers_LiteralSerializer extends LiteralObjectSerializerBase 
         GetTopMovers instance = new GetTopMovers();
         Object member = null;
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -36,7 +36,7 @@ public class GetTopResponse_LiteralSerializer extends LiteralObjectSerializerBas
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(getTopResultQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(getTopResultQName)) {
             member = this.arrayOfTopSerializer.deserialize(getTopResultQName, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -46,7 +46,7 @@ public class GetTopResponse_LiteralSerializer extends LiteralObjectSerializerBas
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -27,7 +27,7 @@ public class GetTop_LiteralSerializer extends LiteralObjectSerializerBase implem
         GetTop instance = new GetTop();
         Object member = null;
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -66,7 +66,7 @@ public class StockQuote_LiteralSerializer
     
     reader.nextElementContent();
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(SYMBOL_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(SYMBOL_QNAME)))
     {
       member = stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
       
@@ -77,7 +77,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(PREVIOUS_CLOSE_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(PREVIOUS_CLOSE_QNAME)))
     {
       member = stringSerializer.deserialize(PREVIOUS_CLOSE_QNAME, reader, context);
       
@@ -88,7 +88,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(OPEN_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(OPEN_QNAME)))
     {
       member = stringSerializer.deserialize(OPEN_QNAME, reader, context);
       
@@ -99,7 +99,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(HIGH_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(HIGH_QNAME)))
     {
       member = stringSerializer.deserialize(HIGH_QNAME, reader, context);
       
@@ -110,7 +110,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(LOW_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(LOW_QNAME)))
     {
       member = stringSerializer.deserialize(LOW_QNAME, reader, context);
       
@@ -121,7 +121,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(LAST_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(LAST_QNAME)))
     {
       member = stringSerializer.deserialize(LAST_QNAME, reader, context);
       
@@ -132,7 +132,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(BID_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(BID_QNAME)))
     {
       member = stringSerializer.deserialize(BID_QNAME, reader, context);
       
@@ -143,7 +143,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(BID_SIZE_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(BID_SIZE_QNAME)))
     {
       member = stringSerializer.deserialize(BID_SIZE_QNAME, reader, context);
       
@@ -154,7 +154,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ASK_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ASK_QNAME)))
     {
       member = stringSerializer.deserialize(ASK_QNAME, reader, context);
       
@@ -165,7 +165,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ASK_SIZE_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ASK_SIZE_QNAME)))
     {
       member = stringSerializer.deserialize(ASK_SIZE_QNAME, reader, context);
       
@@ -176,7 +176,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(PERCENT_CHANGE_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(PERCENT_CHANGE_QNAME)))
     {
       member = stringSerializer.deserialize(PERCENT_CHANGE_QNAME, reader, context);
       
@@ -187,7 +187,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(CHANGE_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(CHANGE_QNAME)))
     {
       member = stringSerializer.deserialize(CHANGE_QNAME, reader, context);
       
@@ -198,7 +198,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(VOLUME_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(VOLUME_QNAME)))
     {
       member = stringSerializer.deserialize(VOLUME_QNAME, reader, context);
       
@@ -209,7 +209,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(HIGH_52_WEEKS_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(HIGH_52_WEEKS_QNAME)))
     {
       member = stringSerializer.deserialize(HIGH_52_WEEKS_QNAME, reader, context);
       
@@ -220,7 +220,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(LOW_52_WEEKS_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(LOW_52_WEEKS_QNAME)))
     {
       member = stringSerializer.deserialize(LOW_52_WEEKS_QNAME, reader, context);
       
@@ -231,7 +231,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(DATE_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(DATE_QNAME)))
     {
       member = stringSerializer.deserialize(DATE_QNAME, reader, context);
       
@@ -242,7 +242,7 @@ public class StockQuote_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(TIME_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(TIME_QNAME)))
     {
       member = stringSerializer.deserialize(TIME_QNAME, reader, context);
       
@@ -252,7 +252,7 @@ public class StockQuote_LiteralSerializer
       instance.setTime((java.lang.String)member);
       reader.nextElementContent();
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }

@@ -54,7 +54,7 @@ public class StockStatistics_LiteralSerializer
     
     reader.nextElementContent();
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(PRICE_EARNINGS_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(PRICE_EARNINGS_QNAME)))
     {
       member = stringSerializer.deserialize(PRICE_EARNINGS_QNAME, reader, context);
       
@@ -65,7 +65,7 @@ public class StockStatistics_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(PRICE_SALES_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(PRICE_SALES_QNAME)))
     {
       member = stringSerializer.deserialize(PRICE_SALES_QNAME, reader, context);
       
@@ -76,7 +76,7 @@ public class StockStatistics_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(MARKET_CAP_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(MARKET_CAP_QNAME)))
     {
       member = stringSerializer.deserialize(MARKET_CAP_QNAME, reader, context);
       
@@ -87,7 +87,7 @@ public class StockStatistics_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(EPS_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(EPS_QNAME)))
     {
       member = stringSerializer.deserialize(EPS_QNAME, reader, context);
       
@@ -98,7 +98,7 @@ public class StockStatistics_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(EPS_ESTIMATE_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(EPS_ESTIMATE_QNAME)))
     {
       member = stringSerializer.deserialize(EPS_ESTIMATE_QNAME, reader, context);
       
@@ -108,7 +108,7 @@ public class StockStatistics_LiteralSerializer
       instance.setEPS_Estimate((java.lang.String)member);
       reader.nextElementContent();
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }
