@@ -24,7 +24,7 @@ public class ArrayOfHistoricalQuote_LiteralSerializer extends LiteralObjectSeria
     
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception  {
         ns1_myHistoricalQuote_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitequotes$HistoricalQuote == null) ? (class$webservice$xignitequotes$HistoricalQuote = class$("webservice.xignitequotes.HistoricalQuote")) : class$webservice$xignitequotes$HistoricalQuote, ns1_HistoricalQuote_TYPE_QNAME);
+                HistoricalQuote.class, ns1_HistoricalQuote_TYPE_QNAME);
     }
     
     public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader,
@@ -66,14 +66,5 @@ public class ArrayOfHistoricalQuote_LiteralSerializer extends LiteralObjectSeria
             }
         }
         
-    }
-    static Class class$webservice$xignitequotes$HistoricalQuote;
-    
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

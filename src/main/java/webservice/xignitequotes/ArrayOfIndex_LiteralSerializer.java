@@ -24,7 +24,7 @@ public class ArrayOfIndex_LiteralSerializer extends LiteralObjectSerializerBase 
     
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception  {
         ns1_myIndex_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitequotes$Index == null) ? (class$webservice$xignitequotes$Index = class$("webservice.xignitequotes.Index")) : class$webservice$xignitequotes$Index, ns1_Index_TYPE_QNAME);
+                Index.class, ns1_Index_TYPE_QNAME);
     }
     
     public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader,
@@ -66,14 +66,5 @@ public class ArrayOfIndex_LiteralSerializer extends LiteralObjectSerializerBase 
             }
         }
         
-    }
-    static Class class$webservice$xignitequotes$Index;
-    
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

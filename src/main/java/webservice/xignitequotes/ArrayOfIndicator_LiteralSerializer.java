@@ -24,7 +24,7 @@ public class ArrayOfIndicator_LiteralSerializer extends LiteralObjectSerializerB
     
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception  {
         ns1_myIndicator_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitequotes$Indicator == null) ? (class$webservice$xignitequotes$Indicator = class$("webservice.xignitequotes.Indicator")) : class$webservice$xignitequotes$Indicator, ns1_Indicator_TYPE_QNAME);
+                Indicator.class, ns1_Indicator_TYPE_QNAME);
     }
     
     public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader,
@@ -66,14 +66,5 @@ public class ArrayOfIndicator_LiteralSerializer extends LiteralObjectSerializerB
             }
         }
         
-    }
-    static Class class$webservice$xignitequotes$Indicator;
-    
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

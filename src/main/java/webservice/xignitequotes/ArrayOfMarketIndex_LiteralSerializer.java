@@ -24,7 +24,7 @@ public class ArrayOfMarketIndex_LiteralSerializer extends LiteralObjectSerialize
     
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception  {
         ns1_myMarketIndex_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitequotes$MarketIndex == null) ? (class$webservice$xignitequotes$MarketIndex = class$("webservice.xignitequotes.MarketIndex")) : class$webservice$xignitequotes$MarketIndex, ns1_MarketIndex_TYPE_QNAME);
+                MarketIndex.class, ns1_MarketIndex_TYPE_QNAME);
     }
     
     public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader,
@@ -66,14 +66,5 @@ public class ArrayOfMarketIndex_LiteralSerializer extends LiteralObjectSerialize
             }
         }
         
-    }
-    static Class class$webservice$xignitequotes$MarketIndex;
-    
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

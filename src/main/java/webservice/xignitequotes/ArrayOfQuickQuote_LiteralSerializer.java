@@ -24,7 +24,7 @@ public class ArrayOfQuickQuote_LiteralSerializer extends LiteralObjectSerializer
     
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception  {
         ns1_myQuickQuote_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitequotes$QuickQuote == null) ? (class$webservice$xignitequotes$QuickQuote = class$("webservice.xignitequotes.QuickQuote")) : class$webservice$xignitequotes$QuickQuote, ns1_QuickQuote_TYPE_QNAME);
+                QuickQuote.class, ns1_QuickQuote_TYPE_QNAME);
     }
     
     public java.lang.Object doDeserialize(com.sun.xml.rpc.streaming.XMLReader reader,
@@ -66,14 +66,5 @@ public class ArrayOfQuickQuote_LiteralSerializer extends LiteralObjectSerializer
             }
         }
         
-    }
-    static Class class$webservice$xignitequotes$QuickQuote;
-    
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -33,7 +33,7 @@ public class ArrayOfQuote_LiteralSerializer
      * initialized
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
-        quoteSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", (quoteClass == null ? (quoteClass = classForName("webservice.xignitequotes.Quote")) : quoteClass), QUOTE_TYPE_QNAME);
+        quoteSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", Quote.class, QUOTE_TYPE_QNAME);
     }
 
     /**
@@ -93,14 +93,5 @@ public class ArrayOfQuote_LiteralSerializer
         }
         
     }
-    static Class quoteClass;
     
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -33,7 +33,7 @@ public class ArrayOfStockNews_LiteralSerializer
      * initialized
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
-        stockNewsSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", (stockNewsClass == null ? (stockNewsClass = classForName("webservice.xignitequotes.StockNews")) : stockNewsClass), STOCKNEWS_TYPE_QNAME);
+        stockNewsSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", StockNews.class, STOCKNEWS_TYPE_QNAME);
     }
 
     /**
@@ -93,14 +93,5 @@ public class ArrayOfStockNews_LiteralSerializer
         }
         
     }
-    static Class stockNewsClass;
     
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -33,7 +33,7 @@ public class ArrayOfTop_LiteralSerializer
      * initialized
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
-        topSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", (topClass == null ? (topClass = classForName("webservice.xignitequotes.Top")) : topClass), TOP_TYPE_QNAME);
+        topSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", Top.class, TOP_TYPE_QNAME);
     }
 
     /**
@@ -93,14 +93,5 @@ public class ArrayOfTop_LiteralSerializer
         }
         
     }
-    static Class topClass;
     
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -106,13 +106,11 @@ public class ExtendedFundQuote_LiteralSerializer
     {
         outcomeTypesSerializer = (CombinedSerializer)
             registry.getSerializer("",
-            outcomeTypesClass == null ?
-              (outcomeTypesClass = loadClass("webservice.xignitequotes.OutcomeTypes")) : outcomeTypesClass,
+            OutcomeTypes.class,
             OUTCOME_TYPES_TYPE_QNAME);
         stringSerializer = (CombinedSerializer)
             registry.getSerializer("",
-            stringClass == null ?
-              (stringClass = loadClass("java.lang.String")) : stringClass,
+            String.class,
             STRING_TYPE_QNAME);
         doubleSerializer = (CombinedSerializer)
             registry.getSerializer("",
@@ -120,13 +118,11 @@ public class ExtendedFundQuote_LiteralSerializer
             DOUBLE_TYPE_QNAME);
         fundQuoteSerializer = (CombinedSerializer)
             registry.getSerializer("",
-            fundQuoteClass == null ?
-              (fundQuoteClass = loadClass("webservice.xignitequotes.FundQuote")) : fundQuoteClass,
+            FundQuote.class,
             FUND_QUOTE_TYPE_QNAME);
         arrayOfStockNewsSerializer = (CombinedSerializer)
             registry.getSerializer("",
-            arrayOfStockNewsClass == null ?
-              (arrayOfStockNewsClass = loadClass("webservice.xignitequotes.ArrayOfStockNews")) : arrayOfStockNewsClass,
+            ArrayOfStockNews.class,
             ARRAY_OF_STOCK_NEWS_TYPE_QNAME);
     }
 
@@ -294,22 +290,6 @@ public class ExtendedFundQuote_LiteralSerializer
         if (instance.getNews() != null) {
             arrayOfStockNewsSerializer.serialize(instance.getNews(),
                 NEWS_QNAME, null, writer, context);
-        }
-    }
-
-    //
-    // Class lookup cache
-    //
-
-    static Class outcomeTypesClass;
-    static Class stringClass;
-    static Class fundQuoteClass;
-    static Class arrayOfStockNewsClass;
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

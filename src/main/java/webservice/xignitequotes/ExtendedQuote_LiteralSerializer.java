@@ -66,12 +66,6 @@ public class ExtendedQuote_LiteralSerializer
         new QName("http://www.xignite.com/services/", "ArrayOfStockNews");
     private CombinedSerializer arrayOfStockNewsSerializer;
 
-    static Class outcomeTypesClass;
-    static Class stringClass;
-    static Class stockQuoteClass;
-    static Class stockStatisticsClass;
-    static Class arrayOfStockNewsClass;
-
     public ExtendedQuote_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -83,25 +77,25 @@ public class ExtendedQuote_LiteralSerializer
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         outcomeTypesSerializer = (CombinedSerializer)
             registry.getSerializer("", 
-                (outcomeTypesClass == null) ? (outcomeTypesClass = loadClass("webservice.xignitequotes.OutcomeTypes")) : outcomeTypesClass, 
+                OutcomeTypes.class,
                 OUTCOME_TYPES_TYPE_QNAME);
         stringSerializer = (CombinedSerializer)
             registry.getSerializer("", 
-                (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, 
+                String.class,
                 STRING_TYPE_QNAME);
         doubleSerializer = (CombinedSerializer)
             registry.getSerializer("", double.class, DOUBLE_TYPE_QNAME);
         stockQuoteSerializer = (CombinedSerializer)
             registry.getSerializer("", 
-                (stockQuoteClass == null) ? (stockQuoteClass = loadClass("webservice.xignitequotes.StockQuote")) : stockQuoteClass, 
+                StockQuote.class,
                 STOCK_QUOTE_TYPE_QNAME);
         stockStatisticsSerializer = (CombinedSerializer)
             registry.getSerializer("", 
-                (stockStatisticsClass == null) ? (stockStatisticsClass = loadClass("webservice.xignitequotes.StockStatistics")) : stockStatisticsClass, 
+                StockStatistics.class,
                 STOCK_STATISTICS_TYPE_QNAME);
         arrayOfStockNewsSerializer = (CombinedSerializer)
             registry.getSerializer("", 
-                (arrayOfStockNewsClass == null) ? (arrayOfStockNewsClass = loadClass("webservice.xignitequotes.ArrayOfStockNews")) : arrayOfStockNewsClass, 
+                ArrayOfStockNews.class,
                 ARRAY_OF_STOCK_NEWS_TYPE_QNAME);
     }
 
@@ -314,14 +308,6 @@ public class ExtendedQuote_LiteralSerializer
         // sequence member 9 - news
         if (instanceValue.getNews() != null) {
             arrayOfStockNewsSerializer.serialize(instanceValue.getNews(), NEWS_QNAME, null, writer, context);
-        }
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -49,9 +49,6 @@ public class FundQuote_LiteralSerializer
     // sequence member 8 - yield
     private static final QName YIELD_QNAME = new QName("http://www.xignite.com/services/", "Yield");
 
-
-    static Class stringClass;
-
     public FundQuote_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -63,7 +60,7 @@ public class FundQuote_LiteralSerializer
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         stringSerializer = (CombinedSerializer)
             registry.getSerializer("", 
-                (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, 
+                String.class,
                 STRING_TYPE_QNAME);
     }
 
@@ -259,14 +256,6 @@ public class FundQuote_LiteralSerializer
         // sequence member 8 - yield
         if (instanceValue.getYield() != null) {
             stringSerializer.serialize(instanceValue.getYield(), YIELD_QNAME, null, writer, context);
-        }
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

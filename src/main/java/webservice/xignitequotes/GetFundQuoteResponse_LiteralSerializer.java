@@ -18,8 +18,6 @@ public class GetFundQuoteResponse_LiteralSerializer extends LiteralObjectSeriali
     private static final QName EXTENDED_FUND_QUOTE_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ExtendedFundQuote");    
     private CombinedSerializer extendedFundQuoteSerializer;
 
-    static Class extendedFundQuoteClass; 
-    
     public GetFundQuoteResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -30,9 +28,7 @@ public class GetFundQuoteResponse_LiteralSerializer extends LiteralObjectSeriali
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         extendedFundQuoteSerializer = (CombinedSerializer)registry.getSerializer("", 
-            extendedFundQuoteClass == null ?
-            (extendedFundQuoteClass = loadClass("webservice.xignitequotes.ExtendedFundQuote")) :
-            extendedFundQuoteClass, 
+            ExtendedFundQuote.class,
             EXTENDED_FUND_QUOTE_TYPE_QNAME); 
 
         
@@ -77,14 +73,6 @@ public class GetFundQuoteResponse_LiteralSerializer extends LiteralObjectSeriali
                 GET_FUND_QUOTE_RESULT_QNAME, null, writer, context);
         }
 
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -19,8 +19,6 @@ public class GetFundQuote_LiteralSerializer extends LiteralObjectSerializerBase 
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
 
-    static Class stringClass; 
-    
     public GetFundQuote_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -31,8 +29,7 @@ public class GetFundQuote_LiteralSerializer extends LiteralObjectSerializerBase 
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         stringSerializer = (CombinedSerializer)registry.getSerializer("", 
-            stringClass == null ?
-            (stringClass = loadClass("java.lang.String")) : stringClass, 
+            String.class,
             STRING_TYPE_QNAME); 
 
         
@@ -77,14 +74,6 @@ public class GetFundQuote_LiteralSerializer extends LiteralObjectSerializerBase 
                 SYMBOL_QNAME, null, writer, context);
         }
 
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -18,8 +18,6 @@ public class GetIndicesResponse_LiteralSerializer extends LiteralObjectSerialize
     private static final QName ARRAY_OF_MARKET_INDEX_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfMarketIndex");    
     private CombinedSerializer arrayOfMarketIndexSerializer;
 
-    static Class arrayOfMarketIndexClass; 
-    
     public GetIndicesResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -30,9 +28,7 @@ public class GetIndicesResponse_LiteralSerializer extends LiteralObjectSerialize
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         arrayOfMarketIndexSerializer = (CombinedSerializer)registry.getSerializer("", 
-            arrayOfMarketIndexClass == null ?
-            (arrayOfMarketIndexClass = loadClass("webservice.xignitequotes.ArrayOfMarketIndex")) :
-            arrayOfMarketIndexClass, 
+            ArrayOfMarketIndex.class,
             ARRAY_OF_MARKET_INDEX_TYPE_QNAME); 
 
         
@@ -77,14 +73,6 @@ public class GetIndicesResponse_LiteralSerializer extends LiteralObjectSerialize
                 GET_INDICES_RESULT_QNAME, null, writer, context);
         }
 
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

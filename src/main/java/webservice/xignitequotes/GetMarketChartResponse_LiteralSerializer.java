@@ -18,8 +18,6 @@ public class GetMarketChartResponse_LiteralSerializer extends LiteralObjectSeria
     private static final QName HTML_RESULT_TYPE_QNAME = new QName("http://www.xignite.com/services/", "HTMLResult");    
     private CombinedSerializer htmlResultSerializer;
 
-    static Class htmlResultClass; 
-    
     public GetMarketChartResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -30,8 +28,7 @@ public class GetMarketChartResponse_LiteralSerializer extends LiteralObjectSeria
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         htmlResultSerializer = (CombinedSerializer)registry.getSerializer("", 
-            htmlResultClass == null ?
-            (htmlResultClass = loadClass("webservice.xignitequotes.HTMLResult")) : htmlResultClass, 
+            HTMLResult.class,
             HTML_RESULT_TYPE_QNAME); 
 
         
@@ -76,14 +73,6 @@ public class GetMarketChartResponse_LiteralSerializer extends LiteralObjectSeria
                 GET_MARKET_CHART_RESULT_QNAME, null, writer, context);
         }
 
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -18,8 +18,6 @@ public class GetMarketSummaryResponse_LiteralSerializer extends LiteralObjectSer
     private static final QName MARKET_SUMMARY_TYPE_QNAME = new QName("http://www.xignite.com/services/", "MarketSummary");    
     private CombinedSerializer marketSummarySerializer;
 
-    static Class marketSummaryClass; 
-    
     public GetMarketSummaryResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -30,9 +28,7 @@ public class GetMarketSummaryResponse_LiteralSerializer extends LiteralObjectSer
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         marketSummarySerializer = (CombinedSerializer)registry.getSerializer("", 
-            marketSummaryClass == null ?
-            (marketSummaryClass = loadClass("webservice.xignitequotes.MarketSummary")) :
-            marketSummaryClass, 
+            MarketSummary.class,
             MARKET_SUMMARY_TYPE_QNAME); 
 
         
@@ -77,14 +73,6 @@ public class GetMarketSummaryResponse_LiteralSerializer extends LiteralObjectSer
                 GET_MARKET_SUMMARY_RESULT_QNAME, null, writer, context);
         }
 
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

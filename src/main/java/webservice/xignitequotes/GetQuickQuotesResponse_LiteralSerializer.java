@@ -18,7 +18,6 @@ public class GetQuickQuotesResponse_LiteralSerializer extends LiteralObjectSeria
 	private static final javax.xml.namespace.QName getQuickQuotesResultQName = new QName("http://www.xignite.com/services/", "GetQuickQuotesResult");
 	private static final javax.xml.namespace.QName arrayOfQuickQuoteTypeQName = new QName("http://www.xignite.com/services/", "ArrayOfQuickQuote");
 	private CombinedSerializer arrayOfQuickQuoteSerializer;
-	static Class arrayOfQuickQuoteClass;
 
 	public GetQuickQuotesResponse_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
 		this(type, encodingStyle, false);
@@ -29,7 +28,7 @@ public class GetQuickQuotesResponse_LiteralSerializer extends LiteralObjectSeria
 	}
 
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-		arrayOfQuickQuoteSerializer = (CombinedSerializer) registry.getSerializer("", (arrayOfQuickQuoteClass == null) ? (arrayOfQuickQuoteClass = classForName("webservice.xignitequotes.ArrayOfQuickQuote")) : (arrayOfQuickQuoteClass), arrayOfQuickQuoteTypeQName);
+		arrayOfQuickQuoteSerializer = (CombinedSerializer) registry.getSerializer("", ArrayOfQuickQuote.class, arrayOfQuickQuoteTypeQName);
 	}
 
 	public java.lang.Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -58,15 +57,6 @@ public class GetQuickQuotesResponse_LiteralSerializer extends LiteralObjectSeria
 		GetQuickQuotesResponse instanceValue = (GetQuickQuotesResponse)instance;
 		if (instanceValue.getGetQuickQuotesResult() != null) {
 			arrayOfQuickQuoteSerializer.serialize(instanceValue.getGetQuickQuotesResult(), getQuickQuotesResultQName, null, writer, context);
-		}
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

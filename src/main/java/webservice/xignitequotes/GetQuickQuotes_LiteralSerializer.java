@@ -18,7 +18,6 @@ public class GetQuickQuotes_LiteralSerializer extends LiteralObjectSerializerBas
 	private static final javax.xml.namespace.QName symbolQName = new QName("http://www.xignite.com/services/", "Symbol");
 	private static final javax.xml.namespace.QName stringTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer stringSerializer;
-	static Class stringClass;
 
 	public GetQuickQuotes_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
 		this(type, encodingStyle, false);
@@ -29,7 +28,7 @@ public class GetQuickQuotes_LiteralSerializer extends LiteralObjectSerializerBas
 	}
 
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-		stringSerializer = (CombinedSerializer) registry.getSerializer("", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : (stringClass), stringTypeQName);
+		stringSerializer = (CombinedSerializer) registry.getSerializer("", String.class, stringTypeQName);
 	}
 
 	public java.lang.Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -58,15 +57,6 @@ public class GetQuickQuotes_LiteralSerializer extends LiteralObjectSerializerBas
 		GetQuickQuotes instanceValue = (GetQuickQuotes)instance;
 		if (instanceValue.getSymbol() != null) {
 			stringSerializer.serialize(instanceValue.getSymbol(), symbolQName, null, writer, context);
-		}
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -18,7 +18,6 @@ public class GetQuoteHistoricalResponse_LiteralSerializer extends LiteralObjectS
 	private static final javax.xml.namespace.QName getQuoteHistoricalResultQName = new QName("http://www.xignite.com/services/", "GetQuoteHistoricalResult");
 	private static final javax.xml.namespace.QName historicalQuoteTypeQName = new QName("http://www.xignite.com/services/", "HistoricalQuote");
 	private CombinedSerializer historicalQuoteSerializer;
-	static Class historicalQuoteClass;
 
 	public GetQuoteHistoricalResponse_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
 		this(type, encodingStyle, false);
@@ -29,7 +28,7 @@ public class GetQuoteHistoricalResponse_LiteralSerializer extends LiteralObjectS
 	}
 
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-		historicalQuoteSerializer = (CombinedSerializer) registry.getSerializer("", (historicalQuoteClass == null) ? (historicalQuoteClass = classForName("webservice.xignitequotes.HistoricalQuote")) : (historicalQuoteClass), historicalQuoteTypeQName);
+		historicalQuoteSerializer = (CombinedSerializer) registry.getSerializer("", HistoricalQuote.class, historicalQuoteTypeQName);
 	}
 
 	@Override
@@ -61,15 +60,6 @@ public class GetQuoteHistoricalResponse_LiteralSerializer extends LiteralObjectS
 		GetQuoteHistoricalResponse instanceValue = (GetQuoteHistoricalResponse)instance;
 		if (instanceValue.getGetQuoteHistoricalResult() != null) {
 			historicalQuoteSerializer.serialize(instanceValue.getGetQuoteHistoricalResult(), getQuoteHistoricalResultQName, null, writer, context);
-		}
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

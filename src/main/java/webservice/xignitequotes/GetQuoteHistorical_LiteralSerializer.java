@@ -19,7 +19,6 @@ public class GetQuoteHistorical_LiteralSerializer extends LiteralObjectSerialize
 	private static final javax.xml.namespace.QName stringTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer stringSerializer;
 	private static final javax.xml.namespace.QName asOfDateQName = new QName("http://www.xignite.com/services/", "AsOfDate");
-	static Class stringClass;
 
 	public GetQuoteHistorical_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
 		this(type, encodingStyle, false);
@@ -30,7 +29,7 @@ public class GetQuoteHistorical_LiteralSerializer extends LiteralObjectSerialize
 	}
 
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-		stringSerializer = (CombinedSerializer) registry.getSerializer("", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : (stringClass), stringTypeQName);
+		stringSerializer = (CombinedSerializer) registry.getSerializer("", String.class, stringTypeQName);
 	}
 
 	@Override
@@ -74,15 +73,6 @@ public class GetQuoteHistorical_LiteralSerializer extends LiteralObjectSerialize
 		}
 		if (instanceValue.getAsOfDate() != null) {
 			stringSerializer.serialize(instanceValue.getAsOfDate(), asOfDateQName, null, writer, context);
-		}
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

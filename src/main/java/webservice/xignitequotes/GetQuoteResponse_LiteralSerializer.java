@@ -18,7 +18,6 @@ public class GetQuoteResponse_LiteralSerializer extends LiteralObjectSerializerB
 	private static final javax.xml.namespace.QName getQuoteResultQName = new QName("http://www.xignite.com/services/", "GetQuoteResult");
 	private static final javax.xml.namespace.QName extendedQuoteTypeQName = new QName("http://www.xignite.com/services/", "ExtendedQuote");
 	private CombinedSerializer extendedQuoteSerializer;
-	static Class extendedQuoteClass;
 
 	public GetQuoteResponse_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
 		this(type, encodingStyle, false);
@@ -29,7 +28,7 @@ public class GetQuoteResponse_LiteralSerializer extends LiteralObjectSerializerB
 	}
 
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-		extendedQuoteSerializer = (CombinedSerializer) registry.getSerializer("", (extendedQuoteClass == null) ? (extendedQuoteClass = classForName("webservice.xignitequotes.ExtendedQuote")) : (extendedQuoteClass), extendedQuoteTypeQName);
+		extendedQuoteSerializer = (CombinedSerializer) registry.getSerializer("", ExtendedQuote.class, extendedQuoteTypeQName);
 	}
 
 	public java.lang.Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -58,15 +57,6 @@ public class GetQuoteResponse_LiteralSerializer extends LiteralObjectSerializerB
 		GetQuoteResponse instanceValue = (GetQuoteResponse)instance;
 		if (instanceValue.getGetQuoteResult() != null) {
 			extendedQuoteSerializer.serialize(instanceValue.getGetQuoteResult(), getQuoteResultQName, null, writer, context);
-		}
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -37,7 +37,7 @@ public class GetQuote_LiteralSerializer
     {
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "",
-            (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass,
+            String.class,
             ns2_string_TYPE_QNAME);
     }
 
@@ -84,16 +84,6 @@ public class GetQuote_LiteralSerializer
                 null,
                 writer,
                 context);
-        }
-    }
-
-    private static Class stringClass;
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -38,7 +38,7 @@ public class GetQuotesHistoricalAsOfResponse_LiteralSerializer
     {
         ns1_myArrayOfHistoricalQuote_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "",
-            (arrayOfHistoricalQuoteClass == null) ? (arrayOfHistoricalQuoteClass = classForName("webservice.xignitequotes.ArrayOfHistoricalQuote")) : arrayOfHistoricalQuoteClass,
+            ArrayOfHistoricalQuote.class,
             ns1_ArrayOfHistoricalQuote_TYPE_QNAME);
     }
 
@@ -88,16 +88,6 @@ public class GetQuotesHistoricalAsOfResponse_LiteralSerializer
                 null,
                 writer,
                 context);
-        }
-    }
-
-    private static Class arrayOfHistoricalQuoteClass;
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }

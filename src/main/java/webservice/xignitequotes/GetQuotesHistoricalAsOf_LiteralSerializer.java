@@ -48,11 +48,11 @@ public class GetQuotesHistoricalAsOf_LiteralSerializer
     {
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "",
-            (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass,
+            String.class,
             ns2_string_TYPE_QNAME);
         ns2_myns2_dateTime__java_util_Calendar_DateTimeCalendar_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "",
-            (calendarClass == null) ? (calendarClass = classForName("java.util.Calendar")) : calendarClass,
+            java.util.Calendar.class,
             ns2_dateTime_TYPE_QNAME);
         ns2_myns2__int__int_Int_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "",
@@ -172,17 +172,6 @@ public class GetQuotesHistoricalAsOf_LiteralSerializer
                 null,
                 writer,
                 context);
-        }
-    }
-
-    private static Class stringClass;
-    private static Class calendarClass;
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }

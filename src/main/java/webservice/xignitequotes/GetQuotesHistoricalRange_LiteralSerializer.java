@@ -20,7 +20,6 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
     private CombinedSerializer stringSerializer;
     private static final QName START_DATE_QNAME = new QName("http://www.xignite.com/services/", "StartDate");
     private static final QName END_DATE_QNAME = new QName("http://www.xignite.com/services/", "EndDate");
-    static Class stringClass;
 
     public GetQuotesHistoricalRange_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -32,7 +31,7 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
 
     @Override
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.stringSerializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (GetQuotesHistoricalRange_LiteralSerializer.stringClass = GetQuotesHistoricalRange_LiteralSerializer.loadClass("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer)registry.getSerializer("", String.class, STRING_TYPE_QNAME);
     }
 
     @Override
@@ -90,15 +89,6 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
         }
         if (instance.getEndDate() != null) {
             this.stringSerializer.serialize(instance.getEndDate(), END_DATE_QNAME, null, writer, context);
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

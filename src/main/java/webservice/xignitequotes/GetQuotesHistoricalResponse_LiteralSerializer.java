@@ -17,7 +17,6 @@ public class GetQuotesHistoricalResponse_LiteralSerializer extends LiteralObject
     private static final QName GET_QUOTES_HISTORICAL_RESULT_QNAME = new QName("http://www.xignite.com/services/", "GetQuotesHistoricalResult");
     private static final QName ARRAY_OF_HISTORICAL_QUOTE_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfHistoricalQuote");
     private CombinedSerializer arrayOfHistoricalQuoteSerializer;
-    static Class arrayOfHistoricalQuoteClass;
 
     public GetQuotesHistoricalResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -29,7 +28,7 @@ public class GetQuotesHistoricalResponse_LiteralSerializer extends LiteralObject
 
     @Override
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.arrayOfHistoricalQuoteSerializer = (CombinedSerializer)registry.getSerializer("", arrayOfHistoricalQuoteClass == null ? (GetQuotesHistoricalResponse_LiteralSerializer.arrayOfHistoricalQuoteClass = GetQuotesHistoricalResponse_LiteralSerializer.loadClass("webservice.xignitequotes.ArrayOfHistoricalQuote")) : arrayOfHistoricalQuoteClass, ARRAY_OF_HISTORICAL_QUOTE_TYPE_QNAME);
+        this.arrayOfHistoricalQuoteSerializer = (CombinedSerializer)registry.getSerializer("", ArrayOfHistoricalQuote.class, ARRAY_OF_HISTORICAL_QUOTE_TYPE_QNAME);
     }
 
     @Override
@@ -61,15 +60,6 @@ public class GetQuotesHistoricalResponse_LiteralSerializer extends LiteralObject
         GetQuotesHistoricalResponse instance = (GetQuotesHistoricalResponse)obj;
         if (instance.getGetQuotesHistoricalResult() != null) {
             this.arrayOfHistoricalQuoteSerializer.serialize(instance.getGetQuotesHistoricalResult(), GET_QUOTES_HISTORICAL_RESULT_QNAME, null, writer, context);
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

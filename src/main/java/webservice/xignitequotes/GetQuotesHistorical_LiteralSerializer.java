@@ -23,7 +23,6 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
     private static final QName YEAR_QNAME = new QName("http://www.xignite.com/services/", "Year");
-    static Class stringClass;
 
     public GetQuotesHistorical_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -35,7 +34,7 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
 
     @Override
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.stringSerializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (GetQuotesHistorical_LiteralSerializer.stringClass = GetQuotesHistorical_LiteralSerializer.loadClass("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer)registry.getSerializer("", String.class, STRING_TYPE_QNAME);
         this.intSerializer = (CombinedSerializer)registry.getSerializer("", Integer.TYPE, INT_TYPE_QNAME);
     }
 
@@ -97,14 +96,5 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
             throw new SerializationException("literal.unexpectedNull");
         }
         this.intSerializer.serialize(new Integer(instance.getYear()), YEAR_QNAME, null, writer, context);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

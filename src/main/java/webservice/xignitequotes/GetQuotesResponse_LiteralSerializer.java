@@ -17,7 +17,6 @@ public class GetQuotesResponse_LiteralSerializer extends LiteralObjectSerializer
     private static final QName GET_QUOTES_RESULT_QNAME = new QName("http://www.xignite.com/services/", "GetQuotesResult");
     private static final QName ARRAY_OF_QUOTE_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfQuote");
     private CombinedSerializer arrayOfQuoteSerializer;
-    static Class arrayOfQuoteClass;
 
     public GetQuotesResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -29,7 +28,7 @@ public class GetQuotesResponse_LiteralSerializer extends LiteralObjectSerializer
 
     @Override
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.arrayOfQuoteSerializer = (CombinedSerializer)registry.getSerializer("", arrayOfQuoteClass == null ? (GetQuotesResponse_LiteralSerializer.arrayOfQuoteClass = GetQuotesResponse_LiteralSerializer.loadClass("webservice.xignitequotes.ArrayOfQuote")) : arrayOfQuoteClass, ARRAY_OF_QUOTE_TYPE_QNAME);
+        this.arrayOfQuoteSerializer = (CombinedSerializer)registry.getSerializer("", ArrayOfQuote.class, ARRAY_OF_QUOTE_TYPE_QNAME);
     }
 
     @Override
@@ -61,15 +60,6 @@ public class GetQuotesResponse_LiteralSerializer extends LiteralObjectSerializer
         GetQuotesResponse instance = (GetQuotesResponse)obj;
         if (instance.getGetQuotesResult() != null) {
             this.arrayOfQuoteSerializer.serialize(instance.getGetQuotesResult(), GET_QUOTES_RESULT_QNAME, null, writer, context);
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

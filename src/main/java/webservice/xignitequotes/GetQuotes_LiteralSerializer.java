@@ -18,7 +18,6 @@ public class GetQuotes_LiteralSerializer extends LiteralObjectSerializerBase imp
     private static final QName SYMBOL_QNAME = new QName("http://www.xignite.com/services/", "Symbol");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    static Class stringClass;
 
     public GetQuotes_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -30,7 +29,7 @@ public class GetQuotes_LiteralSerializer extends LiteralObjectSerializerBase imp
 
     @Override
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.stringSerializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (GetQuotes_LiteralSerializer.stringClass = GetQuotes_LiteralSerializer.loadClass("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer)registry.getSerializer("", String.class, STRING_TYPE_QNAME);
     }
 
     @Override
@@ -62,15 +61,6 @@ public class GetQuotes_LiteralSerializer extends LiteralObjectSerializerBase imp
         GetQuotes instance = (GetQuotes)obj;
         if (instance.getSymbol() != null) {
             this.stringSerializer.serialize(instance.getSymbol(), SYMBOL_QNAME, null, writer, context);
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -17,7 +17,6 @@ public class GetTopGainersResponse_LiteralSerializer extends LiteralObjectSerial
     private static final javax.xml.namespace.QName getTopGainersResultQName = new QName("http://www.xignite.com/services/", "GetTopGainersResult");
     private static final QName arrayOfTopTypeQName = new QName("http://www.xignite.com/services/", "ArrayOfTop");
     private CombinedSerializer arrayOfTopSerializer;
-    static Class arrayOfTopClass;
 
     public GetTopGainersResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -28,7 +27,7 @@ public class GetTopGainersResponse_LiteralSerializer extends LiteralObjectSerial
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.arrayOfTopSerializer = (CombinedSerializer)registry.getSerializer("", arrayOfTopClass == null ? (arrayOfTopClass = classForName("webservice.xignitequotes.ArrayOfTop")) : arrayOfTopClass, arrayOfTopTypeQName);
+        this.arrayOfTopSerializer = (CombinedSerializer)registry.getSerializer("", ArrayOfTop.class, arrayOfTopTypeQName);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -60,13 +59,5 @@ public class GetTopGainersResponse_LiteralSerializer extends LiteralObjectSerial
             this.arrayOfTopSerializer.serialize(instance.getGetTopGainersResult(), getTopGainersResultQName, null, writer, context);
         }
 
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -17,7 +17,6 @@ public class GetTopMoversResponse_LiteralSerializer extends LiteralObjectSeriali
     private static final javax.xml.namespace.QName getTopMoversResultQName = new QName("http://www.xignite.com/services/", "GetTopMoversResult");
     private static final QName arrayOfTopTypeQName = new QName("http://www.xignite.com/services/", "ArrayOfTop");
     private CombinedSerializer arrayOfTopSerializer;
-    static Class arrayOfTopClass;
 
     public GetTopMoversResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -28,7 +27,7 @@ public class GetTopMoversResponse_LiteralSerializer extends LiteralObjectSeriali
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.arrayOfTopSerializer = (CombinedSerializer)registry.getSerializer("", arrayOfTopClass == null ? (arrayOfTopClass = classForName("webservice.xignitequotes.ArrayOfTop")) : arrayOfTopClass, arrayOfTopTypeQName);
+        this.arrayOfTopSerializer = (CombinedSerializer)registry.getSerializer("", ArrayOfTop.class, arrayOfTopTypeQName);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -60,13 +59,5 @@ public class GetTopMoversResponse_LiteralSerializer extends LiteralObjectSeriali
             this.arrayOfTopSerializer.serialize(instance.getGetTopMoversResult(), getTopMoversResultQName, null, writer, context);
         }
 
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

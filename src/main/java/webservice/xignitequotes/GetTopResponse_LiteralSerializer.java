@@ -17,7 +17,6 @@ public class GetTopResponse_LiteralSerializer extends LiteralObjectSerializerBas
     private static final javax.xml.namespace.QName getTopResultQName = new QName("http://www.xignite.com/services/", "GetTopResult");
     private static final QName arrayOfTopTypeQName = new QName("http://www.xignite.com/services/", "ArrayOfTop");
     private CombinedSerializer arrayOfTopSerializer;
-    static Class arrayOfTopClass;
 
     public GetTopResponse_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -28,7 +27,7 @@ public class GetTopResponse_LiteralSerializer extends LiteralObjectSerializerBas
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.arrayOfTopSerializer = (CombinedSerializer)registry.getSerializer("", arrayOfTopClass == null ? (arrayOfTopClass = classForName("webservice.xignitequotes.ArrayOfTop")) : arrayOfTopClass, arrayOfTopTypeQName);
+        this.arrayOfTopSerializer = (CombinedSerializer)registry.getSerializer("", ArrayOfTop.class, arrayOfTopTypeQName);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -60,13 +59,5 @@ public class GetTopResponse_LiteralSerializer extends LiteralObjectSerializerBas
             this.arrayOfTopSerializer.serialize(instance.getGetTopResult(), getTopResultQName, null, writer, context);
         }
 
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

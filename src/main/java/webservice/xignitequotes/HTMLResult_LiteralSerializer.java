@@ -63,9 +63,9 @@ public class HTMLResult_LiteralSerializer
         throws Exception
     {
         ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer = (CombinedSerializer)registry.getSerializer( "", 
-            (outcomeTypesClass == null)?(outcomeTypesClass = classForName("webservice.xignitequotes.OutcomeTypes")):outcomeTypesClass , ns1_OutcomeTypes_TYPE_QNAME);
+            OutcomeTypes.class , ns1_OutcomeTypes_TYPE_QNAME);
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer( "", 
-            (stringClass == null)?(stringClass = classForName("java.lang.String")):stringClass , ns2_string_TYPE_QNAME);
+            String.class , ns2_string_TYPE_QNAME);
         ns2_myns2__double__double_Double_Serializer = (CombinedSerializer)registry.getSerializer( "", double.class ,ns2_double_TYPE_QNAME);
     }
 
@@ -187,15 +187,5 @@ public class HTMLResult_LiteralSerializer
         ns2_myns2_string__java_lang_String_String_Serializer.serialize( instance.getHTML(), ns1_HTML_QNAME, null, writer, context);
         }
     }
-	static Class outcomeTypesClass;
-	static Class stringClass;
 	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -48,7 +48,7 @@ public class Header_LiteralSerializer
         throws Exception
     {
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer( "", 
-            (stringClass == null)?(stringClass = classForName("java.lang.String")):stringClass , ns2_string_TYPE_QNAME);
+            String.class , ns2_string_TYPE_QNAME);
     }
 
 
@@ -135,14 +135,5 @@ public class Header_LiteralSerializer
         ns2_myns2_string__java_lang_String_String_Serializer.serialize( instance.getTracer(), ns1_Tracer_QNAME, null, writer, context);
         }
     }
-	static Class stringClass;
 	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

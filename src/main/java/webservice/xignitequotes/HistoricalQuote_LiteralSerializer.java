@@ -31,8 +31,6 @@ public class HistoricalQuote_LiteralSerializer
 	private static final javax.xml.namespace.QName CHANGE_ADJUSTED_QNAME = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ChangeAdjusted");
 	private static final javax.xml.namespace.QName VOLUME_ADJUSTED_QNAME = new javax.xml.namespace.QName("http://www.xignite.com/services/", "VolumeAdjusted");
 	private static final javax.xml.namespace.QName CHANGE_QNAME = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Change");
-	static java.lang.Class outcomeTypesClass;
-	static java.lang.Class stringClass;
 	
 	public HistoricalQuote_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
 		this(type, encodingStyle, false);
@@ -43,8 +41,8 @@ public class HistoricalQuote_LiteralSerializer
 	}
 	
 	public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
-		outcomeTypesSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = loadClass("webservice.xignitequotes.OutcomeTypes")) : outcomeTypesClass, OUTCOME_TYPES_TYPE_QNAME);
-		stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+		outcomeTypesSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", OutcomeTypes.class, OUTCOME_TYPES_TYPE_QNAME);
+		stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", String.class, STRING_TYPE_QNAME);
 		doubleSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", double.class, DOUBLE_TYPE_QNAME);
 	}
 	
@@ -273,13 +271,5 @@ public class HistoricalQuote_LiteralSerializer
 		doubleSerializer.serialize((java.lang.Object) new Double(instance.getChangeAdjusted()), CHANGE_ADJUSTED_QNAME, null, writer, context);
 		doubleSerializer.serialize((java.lang.Object) new Double(instance.getVolumeAdjusted()), VOLUME_ADJUSTED_QNAME, null, writer, context);
 		doubleSerializer.serialize((java.lang.Object) new Double(instance.getChange()), CHANGE_QNAME, null, writer, context);
-	}
-	
-	static java.lang.Class loadClass(java.lang.String name) {
-		try {
-			return java.lang.Class.forName(name);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -66,30 +66,21 @@ public class MarketSummary_LiteralSerializer extends
 			throws java.lang.Exception {
 		outcomeTypesSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
-				"", outcomeTypesClass == null ?
-					(outcomeTypesClass =
-						 loadClass("webservice.xignitequotes.OutcomeTypes")) : outcomeTypesClass,
+				"", OutcomeTypes.class,
 				OUTCOME_TYPES_TYPE_QNAME);
 		stringSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 				"",
-				stringClass == null ? (stringClass = loadClass("java.lang.String"))
-						: stringClass, STRING_TYPE_QNAME);
+				String.class, STRING_TYPE_QNAME);
 		doubleSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 				"", Double.TYPE, DOUBLE_TYPE_QNAME);
 		arrayOfIndexSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
-				"", arrayOfIndexClass == null ?
-							(arrayOfIndexClass = loadClass(
-									"webservice.xignitequotes.ArrayOfIndex")) :
-								arrayOfIndexClass, ARRAY_OF_INDEX_TYPE_QNAME);
+				"", ArrayOfIndex.class, ARRAY_OF_INDEX_TYPE_QNAME);
 		arrayOfIndicatorSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
-				"", arrayOfIndicatorClass == null ?
-							(arrayOfIndicatorClass = loadClass(
-									"webservice.xignitequotes.ArrayOfIndicator")) :
-								arrayOfIndicatorClass, ARRAY_OF_INDICATOR_TYPE_QNAME);
+				"", ArrayOfIndicator.class, ARRAY_OF_INDICATOR_TYPE_QNAME);
 	}
 
 	public java.lang.Object doDeserialize(XMLReader reader,
@@ -190,22 +181,6 @@ public class MarketSummary_LiteralSerializer extends
 		if (instance.getIndicators() != null) {
 			arrayOfIndicatorSerializer.serialize(instance.getIndicators(),
 					INDICATORS_QNAME, null, writer, context);
-		}
-	}
-
-	static Class outcomeTypesClass;
-
-	static Class stringClass;
-
-	static Class arrayOfIndexClass;
-
-	static Class arrayOfIndicatorClass;
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -56,9 +56,9 @@ public class Quote_LiteralSerializer
     
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer = 
-            (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", outcomeTypesClass==null ? (outcomeTypesClass = classForName("webservice.xignitequotes.OutcomeTypes")) : outcomeTypesClass, ns1_OutcomeTypes_TYPE_QNAME);
+            (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", OutcomeTypes.class, ns1_OutcomeTypes_TYPE_QNAME);
         ns2_myns2_string__java_lang_String_String_Serializer = 
-            (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", stringClass==null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+            (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", String.class, ns2_string_TYPE_QNAME);
         ns2_myns2__double__double_Double_Serializer = 
             (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", double.class, ns2_double_TYPE_QNAME);
     }
@@ -444,16 +444,6 @@ public class Quote_LiteralSerializer
         }
         if (instance.getLow_52_Weeks() != null) {
             ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getLow_52_Weeks(), ns1_Low_52_Weeks_QNAME, null, writer, context);
-        }
-    }
-    static Class outcomeTypesClass;
-    static Class stringClass;
-    
-    static Class classForName (String name) {
-        try {
-	    return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -50,10 +50,6 @@ public class StockNews_LiteralSerializer
 
     private static final QName URL_QNAME = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Url");
 
-    static Class outcomeTypesClass;
-
-    static Class stringClass;
-
     public StockNews_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);
     }
@@ -63,8 +59,8 @@ public class StockNews_LiteralSerializer
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        outcomeTypesSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", (outcomeTypesClass == null) ? (outcomeTypesClass = classForName("webservice.xignitequotes.OutcomeTypes")) : outcomeTypesClass, OUTCOME_TYPES_TYPE_QNAME);
-        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+        outcomeTypesSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", OutcomeTypes.class, OUTCOME_TYPES_TYPE_QNAME);
+        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", String.class, STRING_TYPE_QNAME);
 
         doubleSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", double.class, DOUBLE_TYPE_QNAME);
 
@@ -237,14 +233,6 @@ public class StockNews_LiteralSerializer
         // member Url
         if (instance.getUrl() != null) {
             stringSerializer.serialize(instance.getUrl(), URL_QNAME, null, writer, context);
-        }
-    }
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

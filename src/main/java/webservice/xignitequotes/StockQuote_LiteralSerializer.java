@@ -38,7 +38,6 @@ public class StockQuote_LiteralSerializer
   private final static QName LOW_52_WEEKS_QNAME = new QName("http://www.xignite.com/services/", "Low_52_Weeks");
   private final static QName DATE_QNAME = new QName("http://www.xignite.com/services/", "Date");
   private final static QName TIME_QNAME = new QName("http://www.xignite.com/services/", "Time");
-  static Class class$java$lang$String;
   
   public StockQuote_LiteralSerializer(QName type, String encodingStyle) {
     this(type, encodingStyle, false);
@@ -53,7 +52,7 @@ public class StockQuote_LiteralSerializer
   {
     stringSerializer = 
       ((CombinedSerializer)registry.getSerializer("", 
-      class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
+      String.class,
       STRING_TYPE_QNAME));
   }
   
@@ -335,18 +334,6 @@ public class StockQuote_LiteralSerializer
     if (instance.getTime() != null)
     {
       stringSerializer.serialize(instance.getTime(), TIME_QNAME, null, writer, context);
-    }
-  }
-  
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -26,7 +26,6 @@ public class StockStatistics_LiteralSerializer
   private final static QName MARKET_CAP_QNAME = new QName("http://www.xignite.com/services/", "Market_Cap");
   private final static QName EPS_QNAME = new QName("http://www.xignite.com/services/", "EPS");
   private final static QName EPS_ESTIMATE_QNAME = new QName("http://www.xignite.com/services/", "EPS_Estimate");
-  static Class class$java$lang$String;
   
   public StockStatistics_LiteralSerializer(QName type, String encodingStyle) {
     this(type, encodingStyle, false);
@@ -41,7 +40,7 @@ public class StockStatistics_LiteralSerializer
   {
     stringSerializer = 
       ((CombinedSerializer)registry.getSerializer("", 
-      class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
+      String.class,
       STRING_TYPE_QNAME));
   }
   
@@ -143,18 +142,6 @@ public class StockStatistics_LiteralSerializer
     if (instance.getEPS_Estimate() != null)
     {
       stringSerializer.serialize(instance.getEPS_Estimate(), EPS_ESTIMATE_QNAME, null, writer, context);
-    }
-  }
-  
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -68,15 +68,11 @@ public class Top_LiteralSerializer extends
 			throws java.lang.Exception {
 		outcomeTypesSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
-				"", outcomeTypesClass == null ?
-					(outcomeTypesClass =
-						 loadClass("webservice.xignitequotes.OutcomeTypes")) :
-							 outcomeTypesClass, OUTCOME_TYPES_TYPE_QNAME);
+				"", OutcomeTypes.class, OUTCOME_TYPES_TYPE_QNAME);
 		stringSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 				"",
-				stringClass == null ? (stringClass = loadClass("java.lang.String"))
-						: stringClass, STRING_TYPE_QNAME);
+				String.class, STRING_TYPE_QNAME);
 		doubleSerializer = (
 				com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 				"", Double.TYPE, DOUBLE_TYPE_QNAME);
@@ -222,17 +218,5 @@ public class Top_LiteralSerializer extends
 				PERCENT_CHANGE_QNAME, null, writer, context);
 		doubleSerializer.serialize(new Double(instance.getVolume()),
 				VOLUME_QNAME, null, writer, context);
-	}
-
-	static Class outcomeTypesClass;
-
-	static Class stringClass;
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -873,75 +873,35 @@ public class XigniteQuotesSoap_Stub extends StubBase implements XigniteQuotesSoa
 
     public void _initialize(InternalTypeMappingRegistry registry) throws Exception {
         super._initialize(registry);
-        this.ns1_myGetTopMovers_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopMoversClass == null ? (getTopMoversClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTopMovers")) : getTopMoversClass, ns1_GetTopMovers_TYPE_QNAME);
-        this.ns1_myGetMarketChart_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getMarketChartClass == null ? (getMarketChartClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetMarketChart")) : getMarketChartClass, ns1_GetMarketChart_TYPE_QNAME);
-        this.ns1_myGetTopLosers_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopLosersClass == null ? (getTopLosersClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTopLosers")) : getTopLosersClass, ns1_GetTopLosers_TYPE_QNAME);
-        this.ns1_myGetTopResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopResponseClass == null ? (getTopResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTopResponse")) : getTopResponseClass, ns1_GetTopResponse_TYPE_QNAME);
-        this.ns1_myGetTopGainers_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopGainersClass == null ? (getTopGainersClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTopGainers")) : getTopGainersClass, ns1_GetTopGainers_TYPE_QNAME);
-        this.ns1_myGetQuotesHistoricalRange_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesHistoricalRangeClass == null ? (getQuotesHistoricalRangeClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotesHistoricalRange")) : getQuotesHistoricalRangeClass, ns1_GetQuotesHistoricalRange_TYPE_QNAME);
-        this.ns1_myGetMarketChartResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getMarketChartResponseClass == null ? (getMarketChartResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetMarketChartResponse")) : getMarketChartResponseClass, ns1_GetMarketChartResponse_TYPE_QNAME);
-        this.ns1_myGetQuoteHistorical_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuoteHistoricalClass == null ? (getQuoteHistoricalClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuoteHistorical")) : getQuoteHistoricalClass, ns1_GetQuoteHistorical_TYPE_QNAME);
-        this.ns1_myGetQuickQuotesResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuickQuotesResponseClass == null ? (getQuickQuotesResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuickQuotesResponse")) : getQuickQuotesResponseClass, ns1_GetQuickQuotesResponse_TYPE_QNAME);
-        this.ns1_myGetMarketSummaryResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getMarketSummaryResponseClass == null ? (getMarketSummaryResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetMarketSummaryResponse")) : getMarketSummaryResponseClass, ns1_GetMarketSummaryResponse_TYPE_QNAME);
-        this.ns1_myGetTopLosersResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopLosersResponseClass == null ? (getTopLosersResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTopLosersResponse")) : getTopLosersResponseClass, ns1_GetTopLosersResponse_TYPE_QNAME);
-        this.ns1_myGetQuoteHistoricalResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuoteHistoricalResponseClass == null ? (getQuoteHistoricalResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuoteHistoricalResponse")) : getQuoteHistoricalResponseClass, ns1_GetQuoteHistoricalResponse_TYPE_QNAME);
-        this.ns1_myGetFundQuote_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getFundQuoteClass == null ? (getFundQuoteClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetFundQuote")) : getFundQuoteClass, ns1_GetFundQuote_TYPE_QNAME);
-        this.ns1_myGetTopMoversResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopMoversResponseClass == null ? (getTopMoversResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTopMoversResponse")) : getTopMoversResponseClass, ns1_GetTopMoversResponse_TYPE_QNAME);
-        this.ns1_myGetQuotesHistoricalAsOf_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesHistoricalAsOfClass == null ? (getQuotesHistoricalAsOfClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotesHistoricalAsOf")) : getQuotesHistoricalAsOfClass, ns1_GetQuotesHistoricalAsOf_TYPE_QNAME);
-        this.ns1_myGetQuotesResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesResponseClass == null ? (getQuotesResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotesResponse")) : getQuotesResponseClass, ns1_GetQuotesResponse_TYPE_QNAME);
-        this.ns1_myGetFundQuoteResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getFundQuoteResponseClass == null ? (getFundQuoteResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetFundQuoteResponse")) : getFundQuoteResponseClass, ns1_GetFundQuoteResponse_TYPE_QNAME);
-        this.ns1_myGetTopGainersResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopGainersResponseClass == null ? (getTopGainersResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTopGainersResponse")) : getTopGainersResponseClass, ns1_GetTopGainersResponse_TYPE_QNAME);
-        this.ns1_myGetQuotesHistoricalAsOfResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesHistoricalAsOfResponseClass == null ? (getQuotesHistoricalAsOfResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotesHistoricalAsOfResponse")) : getQuotesHistoricalAsOfResponseClass, ns1_GetQuotesHistoricalAsOfResponse_TYPE_QNAME);
-        this.ns1_myGetTop_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getTopClass == null ? (getTopClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetTop")) : getTopClass, ns1_GetTop_TYPE_QNAME);
-        this.ns1_myGetQuotesHistoricalResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesHistoricalResponseClass == null ? (getQuotesHistoricalResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotesHistoricalResponse")) : getQuotesHistoricalResponseClass, ns1_GetQuotesHistoricalResponse_TYPE_QNAME);
-        this.ns1_myGetQuickQuotes_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuickQuotesClass == null ? (getQuickQuotesClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuickQuotes")) : getQuickQuotesClass, ns1_GetQuickQuotes_TYPE_QNAME);
-        this.ns1_myGetQuoteResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuoteResponseClass == null ? (getQuoteResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuoteResponse")) : getQuoteResponseClass, ns1_GetQuoteResponse_TYPE_QNAME);
-        this.ns1_myGetIndicesResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getIndicesResponseClass == null ? (getIndicesResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetIndicesResponse")) : getIndicesResponseClass, ns1_GetIndicesResponse_TYPE_QNAME);
-        this.ns1_myGetQuotes_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesClass == null ? (getQuotesClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotes")) : getQuotesClass, ns1_GetQuotes_TYPE_QNAME);
-        this.ns1_myGetQuote_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuoteClass == null ? (getQuoteClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuote")) : getQuoteClass, ns1_GetQuote_TYPE_QNAME);
-        this.ns1_myGetMarketSummary_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getMarketSummaryClass == null ? (getMarketSummaryClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetMarketSummary")) : getMarketSummaryClass, ns1_GetMarketSummary_TYPE_QNAME);
-        this.ns1_myGetIndices_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getIndicesClass == null ? (getIndicesClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetIndices")) : getIndicesClass, ns1_GetIndices_TYPE_QNAME);
-        this.ns1_myGetQuotesHistoricalRangeResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesHistoricalRangeResponseClass == null ? (getQuotesHistoricalRangeResponseClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotesHistoricalRangeResponse")) : getQuotesHistoricalRangeResponseClass, ns1_GetQuotesHistoricalRangeResponse_TYPE_QNAME);
-        this.ns1_myGetQuotesHistorical_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", getQuotesHistoricalClass == null ? (getQuotesHistoricalClass = XigniteQuotesSoap_Stub.classForName("webservice.xignitequotes.GetQuotesHistorical")) : getQuotesHistoricalClass, ns1_GetQuotesHistorical_TYPE_QNAME);
+        this.ns1_myGetTopMovers_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTopMovers.class, ns1_GetTopMovers_TYPE_QNAME);
+        this.ns1_myGetMarketChart_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetMarketChart.class, ns1_GetMarketChart_TYPE_QNAME);
+        this.ns1_myGetTopLosers_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTopLosers.class, ns1_GetTopLosers_TYPE_QNAME);
+        this.ns1_myGetTopResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTopResponse.class, ns1_GetTopResponse_TYPE_QNAME);
+        this.ns1_myGetTopGainers_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTopGainers.class, ns1_GetTopGainers_TYPE_QNAME);
+        this.ns1_myGetQuotesHistoricalRange_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotesHistoricalRange.class, ns1_GetQuotesHistoricalRange_TYPE_QNAME);
+        this.ns1_myGetMarketChartResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetMarketChartResponse.class, ns1_GetMarketChartResponse_TYPE_QNAME);
+        this.ns1_myGetQuoteHistorical_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuoteHistorical.class, ns1_GetQuoteHistorical_TYPE_QNAME);
+        this.ns1_myGetQuickQuotesResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuickQuotesResponse.class, ns1_GetQuickQuotesResponse_TYPE_QNAME);
+        this.ns1_myGetMarketSummaryResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetMarketSummaryResponse.class, ns1_GetMarketSummaryResponse_TYPE_QNAME);
+        this.ns1_myGetTopLosersResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTopLosersResponse.class, ns1_GetTopLosersResponse_TYPE_QNAME);
+        this.ns1_myGetQuoteHistoricalResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuoteHistoricalResponse.class, ns1_GetQuoteHistoricalResponse_TYPE_QNAME);
+        this.ns1_myGetFundQuote_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetFundQuote.class, ns1_GetFundQuote_TYPE_QNAME);
+        this.ns1_myGetTopMoversResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTopMoversResponse.class, ns1_GetTopMoversResponse_TYPE_QNAME);
+        this.ns1_myGetQuotesHistoricalAsOf_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotesHistoricalAsOf.class, ns1_GetQuotesHistoricalAsOf_TYPE_QNAME);
+        this.ns1_myGetQuotesResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotesResponse.class, ns1_GetQuotesResponse_TYPE_QNAME);
+        this.ns1_myGetFundQuoteResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetFundQuoteResponse.class, ns1_GetFundQuoteResponse_TYPE_QNAME);
+        this.ns1_myGetTopGainersResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTopGainersResponse.class, ns1_GetTopGainersResponse_TYPE_QNAME);
+        this.ns1_myGetQuotesHistoricalAsOfResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotesHistoricalAsOfResponse.class, ns1_GetQuotesHistoricalAsOfResponse_TYPE_QNAME);
+        this.ns1_myGetTop_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetTop.class, ns1_GetTop_TYPE_QNAME);
+        this.ns1_myGetQuotesHistoricalResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotesHistoricalResponse.class, ns1_GetQuotesHistoricalResponse_TYPE_QNAME);
+        this.ns1_myGetQuickQuotes_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuickQuotes.class, ns1_GetQuickQuotes_TYPE_QNAME);
+        this.ns1_myGetQuoteResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuoteResponse.class, ns1_GetQuoteResponse_TYPE_QNAME);
+        this.ns1_myGetIndicesResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetIndicesResponse.class, ns1_GetIndicesResponse_TYPE_QNAME);
+        this.ns1_myGetQuotes_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotes.class, ns1_GetQuotes_TYPE_QNAME);
+        this.ns1_myGetQuote_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuote.class, ns1_GetQuote_TYPE_QNAME);
+        this.ns1_myGetMarketSummary_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetMarketSummary.class, ns1_GetMarketSummary_TYPE_QNAME);
+        this.ns1_myGetIndices_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetIndices.class, ns1_GetIndices_TYPE_QNAME);
+        this.ns1_myGetQuotesHistoricalRangeResponse_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotesHistoricalRangeResponse.class, ns1_GetQuotesHistoricalRangeResponse_TYPE_QNAME);
+        this.ns1_myGetQuotesHistorical_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", GetQuotesHistorical.class, ns1_GetQuotesHistorical_TYPE_QNAME);
     }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException cNFE) {
-            throw new NoClassDefFoundError(cNFE.getMessage());
-        }
-    }
-
-    static Class getQuotesHistoricalRangeClass;
-    static Class getMarketChartResponseClass;
-    static Class getQuoteHistoricalClass;
-    static Class getTopLosersClass;
-    static Class getTopGainersClass;
-    static Class getQuickQuotesResponseClass;
-    static Class getMarketSummaryResponseClass;
-    static Class getTopLosersResponseClass;
-    static Class getQuoteHistoricalResponseClass;
-    static Class getMarketChartClass;
-    static Class getQuickQuotesClass;
-    static Class getTopMoversClass;
-    static Class getTopGainersResponseClass;
-    static Class getQuotesResponseClass;
-    static Class getFundQuoteClass;
-    static Class getQuotesHistoricalAsOfClass;
-    static Class getTopClass;
-    static Class getFundQuoteResponseClass;
-    static Class getTopResponseClass;
-    static Class getIndicesResponseClass;
-    static Class getQuotesHistoricalAsOfResponseClass;
-    static Class getQuoteClass;
-    static Class getQuotesHistoricalResponseClass;
-    static Class getIndicesClass;
-    static Class getTopMoversResponseClass;
-    static Class getQuoteResponseClass;
-    static Class getMarketSummaryClass;
-    static Class getQuotesHistoricalRangeResponseClass;
-    static Class getQuotesHistoricalClass;
-    static Class getQuotesClass;
 }
