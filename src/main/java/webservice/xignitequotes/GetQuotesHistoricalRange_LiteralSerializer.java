@@ -37,11 +37,10 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
     @Override
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         GetQuotesHistoricalRange value = new GetQuotesHistoricalRange();
-        block8: {
-            Object values = null;
+        readSymbol: {
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break block8;
+            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break readSymbol;
             Object obj = this.stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -49,9 +48,9 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
             value.setSymbol((String)obj);
             reader.nextElementContent();
         }
-        block9: {
-            QName elementName1 = reader.getName();
-            if (reader.getState() != XMLReader.START || !elementName1.equals(START_DATE_QNAME)) break block9;
+        readStartDate: {
+            QName elementName = reader.getName();
+            if (reader.getState() != XMLReader.START || !elementName.equals(START_DATE_QNAME)) break readStartDate;
             Object obj = this.stringSerializer.deserialize(START_DATE_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -59,9 +58,9 @@ public class GetQuotesHistoricalRange_LiteralSerializer extends LiteralObjectSer
             value.setStartDate((String)obj);
             reader.nextElementContent();
         }
-        block10: {
-            QName elementName2 = reader.getName();
-            if (reader.getState() != XMLReader.START || !elementName2.equals(END_DATE_QNAME)) break block10;
+        readEndDate: {
+            QName elementName = reader.getName();
+            if (reader.getState() != XMLReader.START || !elementName.equals(END_DATE_QNAME)) break readEndDate;
             Object obj = this.stringSerializer.deserialize(END_DATE_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");

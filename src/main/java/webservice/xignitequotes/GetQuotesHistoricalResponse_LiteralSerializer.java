@@ -34,11 +34,10 @@ public class GetQuotesHistoricalResponse_LiteralSerializer extends LiteralObject
     @Override
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         GetQuotesHistoricalResponse value = new GetQuotesHistoricalResponse();
-        block6: {
-            Object values = null;
+        readResult: {
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != XMLReader.START || !elementName.equals(GET_QUOTES_HISTORICAL_RESULT_QNAME)) break block6;
+            if (reader.getState() != XMLReader.START || !elementName.equals(GET_QUOTES_HISTORICAL_RESULT_QNAME)) break readResult;
             Object obj = this.arrayOfHistoricalQuoteSerializer.deserialize(GET_QUOTES_HISTORICAL_RESULT_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");

@@ -41,11 +41,10 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
     @Override
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         GetQuotesHistorical value = new GetQuotesHistorical();
-        block12: {
-            Object values = null;
+        readSymbol: {
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break block12;
+            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break readSymbol;
             Object obj = this.stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -53,26 +52,24 @@ public class GetQuotesHistorical_LiteralSerializer extends LiteralObjectSerializ
             value.setSymbol((String)obj);
             reader.nextElementContent();
         }
-        block13: {
-            QName elementName1 = reader.getName();
-            if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
-            if (!elementName1.equals(MONTH_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{MONTH_QNAME, reader.getName()});
-            Object obj = this.intSerializer.deserialize(MONTH_QNAME, reader, context);
-            if (obj == null) {
-                throw new DeserializationException("literal.unexpectedNull");
-            }
-            value.setMonth((Integer)obj);
-            reader.nextElementContent();
-            QName elementName2 = reader.getName();
-            if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
-            if (!elementName2.equals(YEAR_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{YEAR_QNAME, reader.getName()});
-            Object obj1 = this.intSerializer.deserialize(YEAR_QNAME, reader, context);
-            if (obj1 == null) {
-                throw new DeserializationException("literal.unexpectedNull");
-            }
-            value.setYear((Integer)obj1);
-            reader.nextElementContent();
+        QName elementName = reader.getName();
+        if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+        if (!elementName.equals(MONTH_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{MONTH_QNAME, reader.getName()});
+        Object obj = this.intSerializer.deserialize(MONTH_QNAME, reader, context);
+        if (obj == null) {
+            throw new DeserializationException("literal.unexpectedNull");
         }
+        value.setMonth((Integer)obj);
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+        if (!elementName.equals(YEAR_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{YEAR_QNAME, reader.getName()});
+        obj = this.intSerializer.deserialize(YEAR_QNAME, reader, context);
+        if (obj == null) {
+            throw new DeserializationException("literal.unexpectedNull");
+        }
+        value.setYear((Integer)obj);
+        reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return value;
     }

@@ -34,11 +34,10 @@ public class GetQuotesResponse_LiteralSerializer extends LiteralObjectSerializer
     @Override
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         GetQuotesResponse value = new GetQuotesResponse();
-        block6: {
-            Object values = null;
+        readResult: {
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != XMLReader.START || !elementName.equals(GET_QUOTES_RESULT_QNAME)) break block6;
+            if (reader.getState() != XMLReader.START || !elementName.equals(GET_QUOTES_RESULT_QNAME)) break readResult;
             Object obj = this.arrayOfQuoteSerializer.deserialize(GET_QUOTES_RESULT_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");

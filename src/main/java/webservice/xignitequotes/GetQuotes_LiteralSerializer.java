@@ -35,11 +35,10 @@ public class GetQuotes_LiteralSerializer extends LiteralObjectSerializerBase imp
     @Override
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         GetQuotes value = new GetQuotes();
-        block8: {
-            Object values = null;
+        readSymbol: {
             reader.nextElementContent();
             QName elementName = reader.getName();
-            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break block8;
+            if (reader.getState() != XMLReader.START || !elementName.equals(SYMBOL_QNAME)) break readSymbol;
             Object obj = this.stringSerializer.deserialize(SYMBOL_QNAME, reader, context);
             if (obj == null) {
                 throw new DeserializationException("literal.unexpectedNull");
