@@ -414,14 +414,14 @@ public class XigniteQuotes_SerializerRegistry implements SerializerConstants
         return registry;
     }
 
-    private static void registerSerializer(TypeMapping mapping, Class class1, QName qname, 
+    private static void registerSerializer(TypeMapping mapping, Class javaType, QName qname, 
             Serializer serializer) {
 
         // The same serializer object also serves as the deserializer.
         SingletonSerializerFactory serializerFactory =
             new SingletonSerializerFactory( serializer );
 
-        mapping.register(class1, qname, serializerFactory, 
+        mapping.register(javaType, qname, serializerFactory, 
             new SingletonDeserializerFactory( (Deserializer) serializer));
      
     }
