@@ -14,8 +14,8 @@ public class GetFundQuoteResponse {
         return getFundQuoteResult;
     }
 
-    public void setGetFundQuoteResult(ExtendedFundQuote extendedfundquote) {
-        getFundQuoteResult = extendedfundquote;
+    public void setGetFundQuoteResult(ExtendedFundQuote getFundQuoteResult) {
+        this.getFundQuoteResult = getFundQuoteResult;
     }
 
 }

@@ -14,8 +14,8 @@ public class GetIndicesResponse {
         return getIndicesResult;
     }
 
-    public void setGetIndicesResult(ArrayOfMarketIndex arrayofmarketindex) {
-        getIndicesResult = arrayofmarketindex;
+    public void setGetIndicesResult(ArrayOfMarketIndex getIndicesResult) {
+        this.getIndicesResult = getIndicesResult;
     }
 
 }

@@ -14,8 +14,8 @@ public class GetMarketChartResponse {
         return getMarketChartResult;
     }
 
-    public void setGetMarketChartResult(HTMLResult htmlresult) {
-        getMarketChartResult = htmlresult;
+    public void setGetMarketChartResult(HTMLResult getMarketChartResult) {
+        this.getMarketChartResult = getMarketChartResult;
     }
 
 }

@@ -14,8 +14,8 @@ public class GetMarketSummaryResponse {
         return getMarketSummaryResult;
     }
 
-    public void setGetMarketSummaryResult(MarketSummary marketsummary) {
-        getMarketSummaryResult = marketsummary;
+    public void setGetMarketSummaryResult(MarketSummary getMarketSummaryResult) {
+        this.getMarketSummaryResult = getMarketSummaryResult;
     }
 
 }
