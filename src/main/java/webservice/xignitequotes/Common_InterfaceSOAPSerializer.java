@@ -126,7 +126,7 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase impl
 
         // model type serializer setup
         QName encodedType = new QName("http://www.xignite.com/services/", "Common");
-        ns1_myCommon_LiteralSerializer = (CombinedSerializer) new Common_LiteralSerializer(
+        ns1_myCommon_LiteralSerializer = new Common_LiteralSerializer(
             encodedType, 
             "", 
             false);

@@ -64,7 +64,7 @@ public class GetQuote_LiteralSerializer
         }
         // checks that reader's state is END
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return ((webservice.xignitequotes.GetQuote) instance);
+        return instance;
     }
 
     public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)

@@ -68,7 +68,7 @@ public class GetQuotesHistoricalAsOfResponse_LiteralSerializer
         }
         // checks that reader's state is END
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return ((webservice.xignitequotes.GetQuotesHistoricalAsOfResponse) instance);
+        return instance;
     }
 
     public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)

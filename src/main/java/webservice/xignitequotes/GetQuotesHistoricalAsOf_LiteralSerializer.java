@@ -130,7 +130,7 @@ public class GetQuotesHistoricalAsOf_LiteralSerializer
         reader.nextElementContent();
         // checks that reader's state is END
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return ((webservice.xignitequotes.GetQuotesHistoricalAsOf) instance);
+        return instance;
     }
 
     public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)

@@ -232,7 +232,7 @@ public class HistoricalQuote_LiteralSerializer
 			reader.nextElementContent();
 		}
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-		return (java.lang.Object) instance;
+		return instance;
 	}
 	
 	public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
@@ -242,34 +242,34 @@ public class HistoricalQuote_LiteralSerializer
 	public void doSerialize(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
 		webservice.xignitequotes.HistoricalQuote instance = (webservice.xignitequotes.HistoricalQuote) obj;
 		if (instance.getOutcome() != null) {
-			outcomeTypesSerializer.serialize((java.lang.Object) instance.getOutcome(),OUTCOME_QNAME, null, writer, context);
+			outcomeTypesSerializer.serialize(instance.getOutcome(),OUTCOME_QNAME, null, writer, context);
 		}
 		if (instance.getMessage() != null) {
-			stringSerializer.serialize((java.lang.Object) instance.getMessage(),MESSAGE_QNAME, null, writer, context);
+			stringSerializer.serialize(instance.getMessage(),MESSAGE_QNAME, null, writer, context);
 		}
 		if (instance.getIdentity() != null) {
-			stringSerializer.serialize((java.lang.Object) instance.getIdentity(),IDENTITY_QNAME, null, writer, context);
+			stringSerializer.serialize(instance.getIdentity(),IDENTITY_QNAME, null, writer, context);
 		}
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getDelay()), DELAY_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getDelay()), DELAY_QNAME, null, writer, context);
 		if (instance.getSymbol() != null) {
-			stringSerializer.serialize((java.lang.Object) instance.getSymbol(),SYMBOL_QNAME, null, writer, context);
+			stringSerializer.serialize(instance.getSymbol(),SYMBOL_QNAME, null, writer, context);
 		}
 		if (instance.getDate() != null) {
-			stringSerializer.serialize((java.lang.Object) instance.getDate(),DATE_QNAME, null, writer, context);
+			stringSerializer.serialize(instance.getDate(),DATE_QNAME, null, writer, context);
 		}
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getOpen()), OPEN_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getHigh()), HIGH_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getLow()), LOW_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getLast()), LAST_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getVolume()), VOLUME_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getPercentChange()), PERCENT_CHANGE_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getSplitRatio()), SPLIT_RATIO_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getOpenAdjusted()), OPEN_ADJUSTED_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getHighAdjusted()), HIGH_ADJUSTED_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getLowAdjusted()), LOW_ADJUSTED_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getLastAdjusted()), LAST_ADJUSTED_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getChangeAdjusted()), CHANGE_ADJUSTED_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getVolumeAdjusted()), VOLUME_ADJUSTED_QNAME, null, writer, context);
-		doubleSerializer.serialize((java.lang.Object) new Double(instance.getChange()), CHANGE_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getOpen()), OPEN_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getHigh()), HIGH_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getLow()), LOW_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getLast()), LAST_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getVolume()), VOLUME_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getPercentChange()), PERCENT_CHANGE_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getSplitRatio()), SPLIT_RATIO_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getOpenAdjusted()), OPEN_ADJUSTED_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getHighAdjusted()), HIGH_ADJUSTED_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getLowAdjusted()), LOW_ADJUSTED_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getLastAdjusted()), LAST_ADJUSTED_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getChangeAdjusted()), CHANGE_ADJUSTED_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getVolumeAdjusted()), VOLUME_ADJUSTED_QNAME, null, writer, context);
+		doubleSerializer.serialize(new Double(instance.getChange()), CHANGE_QNAME, null, writer, context);
 	}
 }

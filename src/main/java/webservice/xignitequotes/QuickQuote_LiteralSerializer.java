@@ -165,7 +165,7 @@ public class QuickQuote_LiteralSerializer extends
 			reader.nextElementContent();
 		}
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return (java.lang.Object) instance;
+		return instance;
 	}
 
 	public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer,
