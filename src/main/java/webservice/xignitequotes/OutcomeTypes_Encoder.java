@@ -11,7 +11,7 @@ public class OutcomeTypes_Encoder extends
 	}
 
 	public static com.sun.xml.rpc.encoding.simpletype.SimpleTypeEncoder getInstance() {
-		return (com.sun.xml.rpc.encoding.simpletype.SimpleTypeEncoder) instance;
+		return instance;
 	}
 
 	public java.lang.String objectToString(java.lang.Object obj,
